@@ -1,0 +1,45 @@
+package app.pagination;
+
+import api.ApiClient;
+import api.ApiResponse;
+import async.Resumable;
+import core.Done;
+import core.Results;
+import coroutine.SuspendBlock;
+import functions.BinaryFunction;
+import result.Success;
+import tasks.TaskScope;
+
+/** Returns a successful empty result. */
+public final class ClearSessionJob extends SuspendBlock implements BinaryFunction {
+    public final ApiClient client;
+    public final ApiResponse payload;
+
+    /**
+     * Parameter names do not match the fields: source fills client, completion fills payload, and
+     * target becomes the completion.
+     */
+    public ClearSessionJob(final ApiClient source, final ApiResponse completion, final Resumable target) {
+        super(2, target);
+        this.client = source;
+        this.payload = completion;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((ClearSessionJob) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Resumable create(final Object value, final Resumable completion) {
+        return new ClearSessionJob(this.client, this.payload, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Only a failed resume changes the outcome, by throwing; otherwise the result carries no
+        // data.
+        Results.throwOnFailure(result);
+        return new Success(Done.VALUE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.pagination;
+
+import api.ApiClient;
+import api.ApiResponse;
+import async.Resumable;
+import core.Done;
+import core.Results;
+import coroutine.SuspendBlock;
+import functions.BinaryFunction;
+import result.Success;
+import tasks.TaskScope;
+
+/** Returns a successful empty result. */
+public final class ClearStateJob extends SuspendBlock implements BinaryFunction {
+    public final ApiClient client;
+    public final ApiResponse payload;
+
+    public ClearStateJob(final ApiClient source, final ApiResponse completion, final Resumable target) {
+        super(2, target);
+        this.client = source;
+        this.payload = completion;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((ClearStateJob) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Resumable create(final Object value, final Resumable completion) {
+        return new ClearStateJob(this.client, this.payload, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Only a failed resume changes the outcome, by throwing; otherwise the result carries no
+        // data.
+        Results.throwOnFailure(result);
+        return new Success(Done.VALUE);
+    }
+}

@@ -1,0 +1,53 @@
+package app.pagination;
+
+import api.ApiClient;
+import api.ApiResponse;
+import async.Resumable;
+import core.Done;
+import core.Results;
+import coroutine.SuspendBlock;
+import functions.BinaryFunction;
+import json.JsonConfig;
+import models.ModelList;
+import result.Success;
+import serialization.JsonCodec;
+import tasks.TaskScope;
+
+/** Decodes the response body as a ModelList. */
+public final class DecodeModelJob extends SuspendBlock implements BinaryFunction {
+    public final ApiClient client;
+    public final ApiResponse payload;
+
+    /**
+     * Parameter names do not match the fields: source fills client, completion fills payload, and
+     * target becomes the completion.
+     */
+    public DecodeModelJob(final ApiClient source, final ApiResponse completion, final Resumable target) {
+        super(2, target);
+        this.client = source;
+        this.payload = completion;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        // Returns the body's result, so the caller receives the Success or the decode exception.
+        return ((DecodeModelJob) create((TaskScope) scope, (Resumable) completion)).invokeSuspend(Done.VALUE);
+    }
+
+    @Override
+    public final Resumable create(final Object value, final Resumable completion) {
+        return new DecodeModelJob(this.client, this.payload, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        Results.throwOnFailure(result);
+        final ApiResponse source = this.payload;
+        final String text = source.body;
+        final JsonCodec json = JsonConfig.instance;
+        // An exception from decode leaves the job uncaught here; only a decoded value reaches
+        // Success.
+        final Object state = json.decode(ModelList.Companion.serializer(), text);
+        return new Success(state);
+    }
+}
