@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.format.DateFormat;
 
-import com.deepseek.chat.App;
+import app.App;
 
 import j$.time.LocalDate;
 import j$.time.format.DateTimeFormatter;

@@ -4,7 +4,7 @@ import Zb.a0_2;
 
 import androidx.lifecycle.Z_2;
 
-import com.deepseek.chat.App;
+import app.App;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

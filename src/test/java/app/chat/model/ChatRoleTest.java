@@ -1,0 +1,18 @@
+package app.chat.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import serialization.JsonProvider;
+
+public class ChatRoleTest {
+    @Test
+    public void travelsAsBareString() {
+        pc.a_2 serializer = ChatRole.Companion.serializer();
+        assertEquals("\"ASSISTANT\"", JsonProvider.json.encode(serializer, new ChatRole("ASSISTANT")));
+        assertEquals(new ChatRole("USER"), JsonProvider.json.a(serializer, "\"USER\""));
+        assertEquals("ChatRole(value=USER)", new ChatRole("USER").toString());
+        assertThrows(IllegalArgumentException.class, () -> JsonProvider.json.a(serializer, "{\"value\":\"USER\"}"));
+    }
+}
