@@ -4,7 +4,7 @@ package tasks;
 
 import core.Results;
 
-public final class Job implements TaskScope, wb.c_2 {
+public final class Job implements TaskScope, wb.c_2, Wb.t_2 {
     private final wb.h_2 context;
     public Object outcome;
 

@@ -12,5 +12,10 @@ public final class App extends Application {
         td.a_2 root = ((sd.a_2) E9.l_2.start().a).d;
         root.single(Wb.x_2.class, () -> a);
         root.single(android.content.Context.class, () -> this);
+        root.single(backend.Backend.class, () -> new backend.Backend());
+        root.single(http.HttpClient.class, () -> new http.HttpClient((backend.Backend) root.a(Ib.x_2.a(backend.Backend.class), null, null)));
+        root.single(z7.d_2.class, () -> new api.ApiClient((http.HttpClient) root.a(Ib.x_2.a(http.HttpClient.class), null, null)));
+        root.single(client.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
+        root.single(api.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
     }
 }

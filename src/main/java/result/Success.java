@@ -1,0 +1,10 @@
+package result;
+
+/** A successful outcome and its value. */
+public final class Success {
+    public final Object value;
+
+    public Success(Object value) {
+        this.value = value;
+    }
+}
