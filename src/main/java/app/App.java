@@ -17,5 +17,7 @@ public final class App extends Application {
         root.single(z7.d_2.class, () -> new api.ApiClient((http.HttpClient) root.a(Ib.x_2.a(http.HttpClient.class), null, null)));
         root.single(client.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
         root.single(api.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
+        root.single(app.compat.ContentInfoHolder.class, () -> new app.compat.ContentInfoHolder(9, root.a(Ib.x_2.a(z7.d_2.class), null, null)));
+        y4.b_2.b(t4.a_2.class, new t4.a_2(this));
     }
 }

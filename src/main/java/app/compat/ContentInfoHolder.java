@@ -445,8 +445,9 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     /**
-     * This method always returns false. On API 25+ with flag bit 1 set, it first calls `f()`, and
-     * any exception from it makes it return false before anything else happens.
+     * Hands the content to the text field's input owner and returns whether it took it. On API 25+
+     * with flag bit 1 set, it first calls `f()`, and any exception from it makes it return false
+     * before anything else happens.
      */
     @Override
     public boolean h(d3.a_2 contentInfo, int flags, Bundle opts) {
@@ -471,13 +472,13 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         }
         Z_2 targetField = target.a;
         C1.j_2 info;
-        new ClipData(((C1.j_2) contentInfo.b).a(), new ClipData.Item((info = (C1.j_2) contentInfo.b).e()));
+        ClipData clip = new ClipData(((C1.j_2) contentInfo.b).a(), new ClipData.Item((info = (C1.j_2) contentInfo.b).e()));
         info.a();
         info.g();
         if (opts == null) {
-            Bundle emptyBundle = Bundle.EMPTY;
+            opts = Bundle.EMPTY;
         }
-        return false;
+        return targetField.a(clip, 2, info.g(), opts);
     }
 
     /**
@@ -770,8 +771,8 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
 
         N_2 fragmentManager = (N_2) value;
 
-        // Takes the oldest pending request. With no pending request, or a Fragment that cannot be
-        // found, only a warning is logged.
+        // Takes the oldest pending request and hands the results to its Fragment. With no pending
+        // request, or a Fragment that cannot be found, only a warning is logged.
         X1.J_2 request = (X1.J_2) fragmentManager.F.pollFirst();
 
         if (request == null) {
@@ -785,6 +786,8 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
             if(fragmentManager.c.M(fragmentWho) == null) {
 
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + fragmentWho);
+            } else {
+                fragmentManager.c.M(fragmentWho).onRequestPermissionsResult(request.b, permissions, grantResults);
             }
         }
     }

@@ -1,0 +1,7 @@
+package k7;
+
+public final class e_2 extends b_2 {
+    public e_2(n7.l_2 request, wb.c_2 completion) {
+        super("PUT", "/settings/" + request.id, request, completion);
+    }
+}

@@ -1,0 +1,7 @@
+package k7;
+
+public final class m_2 extends b_2 {
+    public m_2(n7.T0_2 request, wb.c_2 completion) {
+        super("PUT", "/records/" + request.id, request, completion);
+    }
+}

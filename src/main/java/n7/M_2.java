@@ -1,0 +1,15 @@
+package n7;
+
+public final class M_2 extends a_2 {
+    public M_2(String id, String value) {
+        super(id, value);
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public pc.a_2 serializer() {
+            return of(M_2::new);
+        }
+    }
+}

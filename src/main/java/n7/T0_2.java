@@ -1,0 +1,7 @@
+package n7;
+
+public final class T0_2 extends n7.a_2 {
+    public T0_2(String id, String text) {
+        super(id, text);
+    }
+}

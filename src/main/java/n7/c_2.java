@@ -1,0 +1,15 @@
+package n7;
+
+public final class c_2 extends a_2 {
+    public c_2(String id, String value) {
+        super(id, value);
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public pc.a_2 serializer() {
+            return of(c_2::new);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o7;
+
+public final class c_2 extends n7.a_2 {
+    public c_2(String topic, String subscriber) {
+        super(topic, subscriber);
+    }
+}

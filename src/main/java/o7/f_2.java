@@ -1,0 +1,7 @@
+package o7;
+
+public final class f_2 extends n7.a_2 {
+    public f_2(int since) {
+        super(null, String.valueOf(since));
+    }
+}

@@ -1,0 +1,7 @@
+package o7;
+
+public final class o_2 extends n7.a_2 {
+    public o_2(String name, String password) {
+        super(name, password);
+    }
+}

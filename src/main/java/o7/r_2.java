@@ -1,0 +1,7 @@
+package o7;
+
+public final class r_2 extends n7.a_2 {
+    public r_2(String name, String code) {
+        super(name, code);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX core: WindowInsetsCompat's builder for API 20-28.
+package A1;
+
+public class l0_2 extends p0_2 {
+    public l0_2(x0_2 source) {
+        super(source);
+    }
+
+    @Override
+    public x0_2 b() {
+        return b == null ? new x0_2(a) : new x0_2(a.replaceSystemWindowInsets(b.a, b.b, b.c, b.d));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX core: AccessibilityNodeInfoCompat, a wrapper of the platform node.
+package B1;
+
+public class j_2 {
+    public final android.view.accessibility.AccessibilityNodeInfo a;
+
+    public j_2(android.view.accessibility.AccessibilityNodeInfo node) {
+        a = node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: the continuation of a snap fling's caller.
+package D;
+
+public interface h_2 extends wb.c_2 {
+}

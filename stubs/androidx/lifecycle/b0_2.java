@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle: ViewModelProvider.Factory (passed through).
+package androidx.lifecycle;
+
+public interface b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX activity: ActivityResultCallback.
+package g;
+
+public interface b_2 {
+    void l(Object result);
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Play services base: a proxy that sends parcels to a remote binder.
+package na;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class a_2 {
+    final IBinder a;
+    final String c;
+
+    public a_2(IBinder remote, String descriptor) {
+        a = remote;
+        c = descriptor;
+    }
+
+    public Parcel b() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(c);
+        return data;
+    }
+
+    public void d(Parcel data, int code) {
+        try {
+            a.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the device-id SDK: its service registry, one instance per type.
+package y4;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class b_2 {
+    static final ConcurrentHashMap<Class, Object> b = new ConcurrentHashMap<>();
+
+    public static Object a(Class type) {
+        return b.get(type);
+    }
+
+    public static void b(Class type, Object service) {
+        b.put(type, service);
+    }
+}
