@@ -1,0 +1,9 @@
+package config;
+
+public class ConfigHolder {
+    public Object value;
+
+    public ConfigHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public interface IndexLookup {
+    Object indexToString(Object holder, Object name);
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+public interface ValueMapper {
+    Object getConfigValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the device-id SDK: id rules; an id made only of zeros and dashes is a placeholder.
+package deviceinfo;
+
+public final class ValueRules {
+    public static boolean sameValue(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean isValid(String s) {
+        return s != null && !s.isEmpty() && !s.matches("[0-]+");
+    }
+}

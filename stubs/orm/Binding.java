@@ -1,0 +1,8 @@
+// Stand-in for the WCDB ORM: a table binding, its columns and how to read them from a row.
+package orm;
+
+public interface Binding {
+    Field[] allFields();
+
+    Object valueOf(Field field, Object row);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the notification library: delivery priority.
+package priority;
+
+public enum Priority {
+    TIME_SENSITIVE
+}

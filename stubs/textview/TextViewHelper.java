@@ -1,0 +1,10 @@
+// Stand-in for the support library's text view helper: bound to one TextView.
+package textview;
+
+public class TextViewHelper {
+    public final android.widget.TextView view;
+
+    public TextViewHelper(android.widget.TextView view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the split-install library: a tagged holder; tag 0 reads one module's error, tag 18 holds a map.
+package xmlconfig;
+
+import java.util.Map;
+
+public class TaggedObject implements ElementHandler {
+    public final int tag;
+    public final Object payload;
+
+    public TaggedObject(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    public Map map() {
+        return (Map) payload;
+    }
+
+    @Override
+    public void parseErrors() {
+        ErrorConfigParser config = (ErrorConfigParser) payload;
+        String module = config.parser.getAttributeValue(null, "module");
+        String name = config.parser.getAttributeValue(null, "errorCode");
+        Integer code = errors.ErrorCodes.BY_NAME.get(name);
+        if (code == null) {
+            throw new IllegalArgumentException(String.valueOf(name).concat(" is unknown error."));
+        }
+        config.result.moduleErrors.put(module, code);
+    }
+}
