@@ -1,0 +1,249 @@
+package app.device;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.telephony.SubscriptionManager;
+import android.util.Xml;
+import collection.OpenHashMap;
+import collection.ValueSet;
+import com.tencent.wcdb.core.Database;
+import events.EventCategory;
+import events.EventRecorder;
+import java.io.StringReader;
+import java.util.*;
+import menu.MenuModel;
+import menu.SubMenuModel;
+import names.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.xmlpull.v1.XmlPullParser;
+import storage.IdCache;
+import support.MenuPresenterState;
+import support.OaidInfo;
+import userinfo.UserInfo;
+import xmlconfig.ErrorConfigParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceHelperTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void idCacheKeepsUdidsAndKindFourAnswersTheClientUdid() {
+        DeviceHelper helper = new DeviceHelper(4, new IdCache());
+        helper.setUdid("u-1");
+        helper.setClientUdid("c-1");
+        assertEquals("u-1", helper.getUdid());
+        assertEquals("c-1", helper.getSimSerials());
+    }
+
+    @Test
+    public void simSerialsJoinActiveSubscriptionsOnlyWithPermission() {
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(Arrays.asList(
+            SubscriptionInfoBuilder.newBuilder().setId(1).setIccId("iccid1").buildSubscriptionInfo(),
+            SubscriptionInfoBuilder.newBuilder().setId(2).setIccId("iccid2").buildSubscriptionInfo()));
+        DeviceHelper helper = new DeviceHelper(1, app);
+        assertNull(helper.getSimSerials());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        assertEquals("iccid1,iccid2", helper.getSimSerials());
+    }
+
+    @Test
+    public void oaidCacheIsReadFromTheStoreAndBadEntriesGiveNull() {
+        DeviceHelper helper = new DeviceHelper(app);
+        assertNull(helper.readOaidCache());
+        ((com.bytedance.applog.store.kv.IKVStore) helper.target).putString("oaid",
+            "{\"id\":\"o-1\",\"req_id\":\"r\",\"is_track_limited\":true,\"take_ms\":\"abc\",\"time\":42}");
+        OaidInfo info = new DeviceHelper(app).readOaidCache();
+        assertEquals("o-1", info.id);
+        assertEquals("r", info.reqId);
+        assertTrue(info.isTrackLimited);
+        assertEquals(-1L, (long) info.takeMs);
+        assertEquals(42L, (long) info.time);
+        assertNull(info.queryTimes);
+        assertNull(info.hwIdVersionCode);
+        ((com.bytedance.applog.store.kv.IKVStore) helper.target).putString("oaid", "{oops");
+        assertNull(helper.readOaidCache());
+    }
+
+    @Test
+    public void userInfoRowIsStoredAndReplacedBySameUser() {
+        Database db = new Database(SQLiteDatabase.create(null));
+        DeviceHelper helper = new DeviceHelper(db);
+        helper.insertBatch(new UserInfo(7, "Ann"));
+        helper.insertBatch(new UserInfo(7, "Bo"));
+        try (Cursor c = db.sqlite.rawQuery("SELECT user_id, name FROM app_user_info", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals(7, c.getLong(0));
+            assertEquals("Bo", c.getString(1));
+        }
+    }
+
+    @Test
+    public void rulesResolversAndHeldValues() {
+        DeviceHelper plain = new DeviceHelper(0, null);
+        assertTrue(new DeviceHelper(4, null).matchesText("AbC", "abc"));
+        assertFalse(plain.matchesText("AbC", "abc"));
+        assertTrue(plain.matchesText("abc", "abc"));
+        assertTrue(plain.isValidValue("a1-b2"));
+        assertFalse(plain.isValidValue("0000-0000"));
+        assertFalse(plain.isValidValue(""));
+        assertTrue(plain.checkFormat("x"));
+        assertFalse(plain.checkFormat(""));
+        assertEquals("v", plain.resolveString("v", "k", null));
+        assertEquals("v@k", plain.resolveString("v", "k", (v, k) -> v + "@" + k));
+        assertEquals("v", plain.resolveWithFallback("v", "f", null));
+        assertEquals("7:v/f", plain.resolveWithFallback("v", "f", (v, f, m) -> ((DeviceHelper) m).kind + ":" + v + "/" + f));
+        assertEquals("cfg", new DeviceHelper(0, new config.ConfigHolder("cfg")).getConfigValue());
+        state.StateOwner owner = new state.StateOwner();
+        state.StateKey key = new state.StateKey("default");
+        assertEquals("default", new DeviceHelper(0, owner).queryState(key));
+        owner.store.provide(key, "set");
+        assertEquals("set", new DeviceHelper(0, owner).queryState(key));
+        clock.TimestampStore times = new clock.TimestampStore();
+        new DeviceHelper(0, times).setTimeSensitiveTimestamp(1234L);
+        assertEquals(Long.valueOf(1234L), times.values.get(priority.Priority.TIME_SENSITIVE));
+        int[] refreshed = {0};
+        new DeviceHelper(0, new ui.ViewController(() -> refreshed[0]++)).refresh();
+        assertEquals(1, refreshed[0]);
+    }
+
+    private static ErrorConfigParser config(String xml) throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader(xml));
+        parser.nextTag();
+        return new ErrorConfigParser(parser);
+    }
+
+    @Test
+    public void splitInstallErrorConfigIsRead() throws Exception {
+        ErrorConfigParser config = config("<split-install-errors defaultErrorCode=\"NETWORK_ERROR\">"
+            + "<split-install-error module=\"a\" errorCode=\"ACCESS_DENIED\"/><other><x/></other>"
+            + "<split-install-error module=\"b\" errorCode=\"INTERNAL_ERROR\"></split-install-error></split-install-errors>");
+        new DeviceHelper(0, config).parseErrors();
+        assertEquals(Integer.valueOf(-6), config.result.defaultErrorCode);
+        assertEquals(Map.of("a", -7, "b", -100), config.result.moduleErrors);
+        for (String xml : new String[] {"<e defaultErrorCode=\"NOPE\"/>", "<e><split-install-error module=\"a\" errorCode=\"NOPE\"/></e>"}) {
+            try {
+                new DeviceHelper(0, config(xml)).parseErrors();
+                fail();
+            } catch (IllegalArgumentException e) {
+                assertEquals("NOPE is unknown error.", e.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void apiQueriesAnswerFromTheBackend() {
+        DeviceHelper api = new DeviceHelper(0, E9.l_2.root().a(Ib.x_2.a(client.ApiClient.class), null, null));
+        api.queryRegistry(new registry.RegistryRequest("d1", "Kitchen tablet"), null);
+        api.queryRegistry(new registry.RegistryRequest("d2", "Phone"), null);
+        List<Object> all = ((y7.q_2) ((api.ApiResult) api.queryAll(null)).data).items;
+        assertEquals(Arrays.asList("d1", "d2"), Arrays.asList(((api.ApiItem) all.get(0)).id, ((api.ApiItem) all.get(1)).id));
+        List<Object> found = ((y7.q_2) ((api.ApiResult) api.queryAsync(new requests.QueryRequest("TABLET"), null)).data).items;
+        assertEquals("Kitchen tablet", ((api.ApiItem) found.get(0)).name);
+        assertEquals(1, found.size());
+        responses.ServiceResponse service = (responses.ServiceResponse) ((y7.q_2) ((api.ApiResult) api.requestFromService(
+            new requests.ServiceRequest("d2", "push"), null)).data).items.get(0);
+        assertEquals("push", service.service);
+        assertTrue(service.enabled);
+        responses.CandidateList candidates = (responses.CandidateList) ((y7.q_2) ((api.ApiResult) api.queryCandidates(
+            new requests.CandidateRequest(Arrays.asList("K", "X")), null)).data).items.get(0);
+        assertEquals(Collections.singletonList("Kitchen tablet"), candidates.names);
+    }
+
+    @Test
+    public void menuCallbackClosesRootAndForwards() {
+        MenuModel root = new MenuModel();
+        SubMenuModel sub = new SubMenuModel(root, "item");
+        List<String> outer = new ArrayList<>();
+        DeviceHelper helper = new DeviceHelper(0, new MenuPresenterState(root, new menu.MenuCallback() {
+            public void onMenuClosed(MenuModel menu, boolean all) {
+                outer.add("closed " + (menu == sub));
+            }
+
+            public boolean containsListener(MenuModel menu) {
+                return outer.add("opened " + (menu == sub));
+            }
+        }));
+        root.presenters.add(helper);
+        helper.onMenuClosed(sub, false);
+        assertTrue(root.closed);
+        assertEquals(Arrays.asList("closed false", "closed true"), outer);
+        assertFalse(helper.containsListener(root));
+        assertTrue(helper.containsListener(sub));
+        assertFalse(new DeviceHelper(0, new MenuPresenterState(root, null)).containsListener(sub));
+    }
+
+    @Test
+    public void multiValueMapMergesAndRemoves() {
+        DeviceHelper helper = new DeviceHelper(14);
+        OpenHashMap map = (OpenHashMap) helper.target;
+        for (int i = 0; i < 20; i++) {
+            helper.mergeValue("k" + i, "v");
+        }
+        helper.mergeValue("k0", "w");
+        helper.mergeValue("k0", "x");
+        assertEquals(new ValueSet() {{ add("v"); add("w"); add("x"); }}, map.get("k0"));
+        assertEquals("v", map.get("k19"));
+        assertTrue(helper.removeValue("k0", "w"));
+        assertFalse(helper.removeValue("k1", "w"));
+        assertTrue(helper.removeValue("k1", "v"));
+        assertNull(map.get("k1"));
+        helper.removeByValue("v");
+        assertEquals(Collections.singleton("x"), map.get("k0"));
+        assertEquals(1, map.size());
+        assertTrue(helper.removeValue("k0", "x"));
+        assertTrue(map.isEmpty());
+    }
+
+    @Test
+    public void flingNamesEventsAndNestedSnapshot() {
+        List<Float> steps = new ArrayList<>();
+        scrolling.ScrollHandle scroll = new scrolling.ScrollHandle(0, 1000);
+        fling.FlingResult far = (fling.FlingResult) new DeviceHelper(0, new animation.DecaySpec())
+            .fling(scroll, -120f, 3000f, steps::add, null);
+        assertEquals(0f, far.remainingOffset, 1e-3f);
+        assertEquals(120f, far.state.value, 1e-3f);
+        assertEquals(120f, scroll.position, 1e-3f);
+        fling.FlingResult edge = (fling.FlingResult) new DeviceHelper(0, new animation.DecaySpec())
+            .fling(new scrolling.ScrollHandle(0, 50), -120f, 3000f, steps::add, null);
+        assertEquals(70f, edge.remainingOffset, 1e-3f);
+
+        DeviceHelper names = new DeviceHelper(0, new NameTable(new NameLayout(new IndexAccessor(), 2), Arrays.asList("a", "b", "c", "d")));
+        assertEquals("c", names.indexToString(new int[] {-1, -1, -1, -1, -1, 4}, "d"));
+        assertNull(names.indexToString(new int[] {-1, -1, -1, -1, -1, -1}, "d"));
+
+        EventRecorder recorder = new EventRecorder();
+        DeviceHelper events = new DeviceHelper(0, recorder);
+        events.writeBytes(3, new byte[] {1, 2, 3}, 1, 2);
+        events.recordEvent(5, 6, "x");
+        events.recordTiming(new EventCategory("net"), "load", 1, 9);
+        events.recordPair(1, new EventCategory("a"), 2, new EventCategory("b"), 3, 4);
+        assertEquals(Arrays.asList("bytes 3 [2, 3]", "event 5 6 x", "timing net load 1 9", "pair 1 a 2 b 3 4"), recorder.lines);
+        assertEquals(8, events.createRecord(7, 8, 9).code);
+        events.reset();
+        assertTrue(recorder.lines.isEmpty());
+        DeviceHelper none = new DeviceHelper(0, null);
+        none.recordEvent(1, 2, "x");
+        none.reset();
+        assertNull(none.createRecord(1, 2, 3));
+
+        DeviceHelper nested = new DeviceHelper(21);
+        nested.putNested("k", "g", "v");
+        Map<String, Map<String, String>> snapshot = new DeviceHelper(21).snapshot().map();
+        assertTrue(snapshot.isEmpty());
+        snapshot = nested.snapshot().map();
+        nested.putNested("k", "g", "w");
+        nested.putNested("k", "h", "v");
+        assertEquals(Map.of("g", Map.of("k", "v")), snapshot);
+    }
+}
