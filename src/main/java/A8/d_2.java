@@ -1,0 +1,35 @@
+package A8;
+
+import app.chat.ui.ChatSessionInputState;
+import app.chat.ui.ChatSessionViewModel;
+
+/** Function references that share a class; selector picks the body. */
+public final class d_2 implements Hb.c_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final int selector;
+
+    public d_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int selector) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object m(Object value) {
+        if (selector != 23 && selector != 24) {
+            throw new C5.g_2();
+        }
+        // switchAndSendToNewSession: the input's text goes to the new chat, which sending switches to.
+        ((ChatSessionViewModel) receiver).dispatch(new app.chat.ui.SendMessage(null, ((ChatSessionInputState) value).text));
+        return sb.z_2.a;
+    }
+}
