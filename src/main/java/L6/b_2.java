@@ -40,8 +40,7 @@ public final class b_2 {
         String id = json.optString("id");
         c7.a_2 known = chat.e.get(id);
         if (known instanceof c7.i_2) {
-            ((c7.i_2) known).j.i(((c7.i_2) known).j.getValue(), json.optString("content"));
-            known.d = json.optString("status");
+            ((c7.i_2) known).update(json.optString("content"), json.optString("status"));
             return known;
         }
         c7.a_2 message = "USER".equals(json.optString("role")) ? new c7.g_2(id, json.optString("content"))

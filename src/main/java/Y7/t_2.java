@@ -1,43 +1,28 @@
 package Y7;
 
 import android.content.Context;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The app's notice host: texts are resolved against the application and queued for the screen to show. */
+/** The app's notice host: each notice's text, resolved against the application, waits in notices for the screen. */
 public final class t_2 {
-    public static final int PLAIN = 0, CONFIRMATION = 1, ERROR = 2;
-
-    public record Notice(int style, String text) {
-    }
-
-    private final Context context;
-    public final Zb.a0_2 d = Zb.m_2.b(List.of());
-
-    public t_2(Context context) {
-        this.context = context;
-    }
+    public final List<String> notices = new CopyOnWriteArrayList<>();
 
     public void b(Hb.c_2 text) {
-        post(PLAIN, (String) text.m(context));
+        notices.add(resolve(text));
     }
 
     public void c(Hb.c_2 text) {
-        post(CONFIRMATION, (String) text.m(context));
+        notices.add(resolve(text));
     }
 
-    // A given text comes first, with the provider's text (such as an error code) after it.
+    // Whatever is given shows: the text, the provider's text (such as an error code) after it, or either alone.
     public static void a(t_2 toaster, String text, Hb.c_2 textFn, int mask) {
-        String provided = (String) textFn.m(toaster.context);
-        toaster.post(ERROR, text == null ? provided : text + " (" + provided + ")");
+        String provided = textFn == null ? null : resolve(textFn);
+        toaster.notices.add(text == null ? provided : provided == null ? text : text + " (" + provided + ")");
     }
 
-    private void post(int style, String text) {
-        Object queued;
-        List<Notice> next;
-        do {
-            next = new ArrayList<>((List<Notice>) (queued = d.getValue()));
-            next.add(new Notice(style, text));
-        } while (!d.i(queued, next));
+    private static String resolve(Hb.c_2 text) {
+        return (String) text.m(E9.l_2.root().a(Ib.x_2.a(Context.class), null, null));
     }
 }

@@ -1,13 +1,15 @@
 package c7;
 
-/** A chat message: its id, status ("WIP", "FINISHED", "INTERRUPTED" ...) and rating; c7.g_2 is the user's, c7.i_2 a reply. */
+/** A chat message: its id, text, status ("WIP", "FINISHED", "INTERRUPTED" ...) and rating; c7.g_2 is the user's, c7.i_2 a reply. */
 public abstract class a_2 {
     public final String a;
+    public volatile String text;
     public volatile String d;
     public final Zb.a0_2 e = Zb.m_2.b(null);
 
-    protected a_2(String id, String status) {
+    protected a_2(String id, String text, String status) {
         this.a = id;
+        this.text = text;
         this.d = status;
     }
 

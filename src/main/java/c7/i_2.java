@@ -5,7 +5,13 @@ public final class i_2 extends a_2 {
     public final Zb.a0_2 j;
 
     public i_2(String id, String text, String status) {
-        super(id, status);
+        super(id, text, status);
         this.j = Zb.m_2.b(text);
+    }
+
+    public void update(String text, String status) {
+        this.text = text;
+        this.d = status;
+        j.i(j.getValue(), text);
     }
 }

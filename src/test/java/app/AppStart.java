@@ -19,5 +19,7 @@ public class AppStart {
         System.out.println("App booted: " + app.getClass().getName()
                 + ", app scope " + root.a(Ib.x_2.a(Wb.x_2.class), null, null).getClass().getName()
                 + ", text 0x7f0d0197 = " + ((Context) root.a(Ib.x_2.a(Context.class), null, null)).getString(0x7f0d0197));
+        app.chat.ui.ChatSessionUiState state = (app.chat.ui.ChatSessionUiState) new app.chat.ui.ChatSessionViewModel(root).uiState.getValue();
+        System.out.println("Chat screen: chat id " + state.sessionId + ", new chat " + (state.sessionState.f() == null) + ", loading " + state.loading);
     }
 }
