@@ -15,8 +15,4 @@ public final class k {
     public ChatMode a() {
         return ChatMode.valueOf(prefs.getString("mode", ChatMode.CHAT.name()));
     }
-
-    public void b(ChatMode mode) {
-        prefs.edit().putString("mode", mode.name()).apply();
-    }
 }
