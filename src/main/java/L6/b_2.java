@@ -43,7 +43,7 @@ public final class b_2 {
             ((c7.i_2) known).update(json.optString("content"), json.optString("status"));
             return known;
         }
-        c7.a_2 message = "USER".equals(json.optString("role")) ? new c7.g_2(id, json.optString("content"))
+        c7.a_2 message = "USER".equals(json.optString("role")) ? new c7.g_2(id, json.optString("content"), json.optString("status"))
                 : new c7.i_2(id, json.optString("content"), json.optString("status"));
         chat.e.put(id, message);
         return message;

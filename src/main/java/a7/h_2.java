@@ -13,4 +13,8 @@ public final class h_2 {
         this.a = id;
         this.b = title;
     }
+
+    public h_2(String id) {
+        this(id, null);
+    }
 }

@@ -1,23 +1,27 @@
 package c7;
 
-/** A chat message: its id, text, status ("WIP", "FINISHED", "INTERRUPTED" ...) and rating; c7.g_2 is the user's, c7.i_2 a reply. */
+/** A chat message: its id, text, status ("WIP" while written, "FINISHED", "INTERRUPTED" ...) and the user's rating flow (r7.a0_2 or null). */
 public abstract class a_2 {
     public final String a;
     public volatile String text;
-    public volatile String d;
-    public final Zb.a0_2 e = Zb.m_2.b(null);
+    public volatile String status;
+    public final Zb.a0_2 rating = Zb.m_2.b(null);
 
     protected a_2(String id, String text, String status) {
         this.a = id;
         this.text = text;
-        this.d = status;
+        this.status = status;
     }
 
-    public Zb.a0_2 r() {
-        return e;
+    protected a_2(String text, String status) {
+        this(null, text, status);
     }
 
     public String w() {
-        return d;
+        return status;
+    }
+
+    public Zb.a0_2 r() {
+        return rating;
     }
 }

@@ -35,7 +35,7 @@ public class ChatSessionViewModelTest {
     a7.h_2 stored(String text) {
         a7.h_2 chat = (a7.h_2) ((S6.a_2) vm.repository.create(text, ChatMode.CHAT, null)).a;
         vm.messageRepository.send(chat, text, null);
-        return new a7.h_2(chat.a, null);
+        return new a7.h_2(chat.a);
     }
 
     List<String> texts(a7.h_2 chat) {
@@ -116,7 +116,7 @@ public class ChatSessionViewModelTest {
         vm.dispatch(new ReloadSession(chat));
         assertEquals(List.of(true, false), loading);
         assertEquals(2, chat.e.size());
-        vm.dispatch(new ReloadSession(new a7.h_2("gone", null)));
+        vm.dispatch(new ReloadSession(new a7.h_2("gone")));
         new SessionRefreshContinuation(new S6.d_2(new r7.p0_2(0, "quiet")), vm, null).i(app.App.a, null);
         new SessionRefreshContinuation(new S6.c_2(new IllegalStateException()), vm, null).i(app.App.a, null);
         assertEquals(List.of("Chat not found (Error code: 40004)", "Network error, please try again"), notices());
