@@ -51,6 +51,7 @@ public final class Backend {
 
     public Backend() {
         FetchRoutes.register(this);
+        PagingRoutes.register(this);
     }
 
     public void on(String method, String pattern, Route route) {

@@ -17,5 +17,9 @@ public final class App extends Application {
         root.single(z7.d_2.class, () -> new api.ApiClient((http.HttpClient) root.a(Ib.x_2.a(http.HttpClient.class), null, null)));
         root.single(client.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
         root.single(api.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
+        root.single(app.pagination.PaginationRepository.class, () -> new app.pagination.PaginationRepository((api.ApiClient) root.a(Ib.x_2.a(api.ApiClient.class), null, null), a));
+        root.single(repository.Repository.class, () -> root.a(Ib.x_2.a(app.pagination.PaginationRepository.class), null, null));
+        root.single(citation.CitationFinder.class, () -> new citation.CitationFinder((repository.Repository) root.a(Ib.x_2.a(repository.Repository.class), null, null)));
+        root.single(app.pagination.ObserveFactory.class, () -> new app.pagination.ObserveFactory((repository.Repository) root.a(Ib.x_2.a(repository.Repository.class), null, null)));
     }
 }

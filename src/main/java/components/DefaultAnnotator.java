@@ -1,0 +1,5 @@
+package components;
+
+/** The default annotator: it adds no annotations. */
+public final class DefaultAnnotator {
+}

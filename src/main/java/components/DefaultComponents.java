@@ -1,0 +1,5 @@
+package components;
+
+/** The default renderers of the markdown elements. */
+public final class DefaultComponents {
+}

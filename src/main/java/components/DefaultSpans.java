@@ -1,0 +1,5 @@
+package components;
+
+/** The default span styles: none beyond the text style. */
+public final class DefaultSpans {
+}

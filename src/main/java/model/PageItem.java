@@ -1,0 +1,5 @@
+package model;
+
+/** An item of a streamed page, as a list shows it. */
+public interface PageItem {
+}

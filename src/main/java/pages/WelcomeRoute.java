@@ -1,0 +1,13 @@
+package pages;
+
+/** A navigation route; serialized as {} under its serial name. */
+public final class WelcomeRoute {
+    public static final WelcomeRoute INSTANCE = new WelcomeRoute();
+
+    private WelcomeRoute() {
+    }
+
+    public static pc.a_2 serializer() {
+        return (pc.a_2) new app.pagination.ProviderFactory(26).produce();
+    }
+}

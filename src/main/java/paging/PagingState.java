@@ -1,0 +1,41 @@
+package paging;
+
+import app.pagination.LoadState;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import message.MessageEntry;
+import sessions.SessionInfo;
+import state.EqualityPolicy;
+import state.StateValue;
+import state.States;
+
+/** The loaded messages of one session by id, in load order, with its page, cursor and text. */
+public final class PagingState {
+    public final Map<Integer, MessageEntry> entries = new LinkedHashMap<>();
+    public final StateValue text = States.create(null, EqualityPolicy.structural);
+    public final PagingOptions options;
+    public final List<Runnable> observers = new ArrayList<>();
+    public Integer page;
+    public Integer nextCursor;
+    public LoadState loadState = LoadState.UNINITIALIZED;
+
+    public PagingState(SessionInfo info, PagingOptions options) {
+        this.page = info.page;
+        this.nextCursor = info.nextCursor;
+        this.options = options;
+    }
+
+    public void addItems(List items) {
+        for (Object item : items) {
+            entries.put(((MessageEntry) item).id(), (MessageEntry) item);
+        }
+    }
+
+    public void notifyChanged() {
+        for (Runnable observer : new ArrayList<>(observers)) {
+            observer.run();
+        }
+    }
+}

@@ -1,0 +1,128 @@
+// Stand-in for the app's servers: the routes the paging jobs read (chats with their message pages, citations, models, usage).
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class PagingRoutes {
+    static final int PAGE = 2;
+    static final int PREVIEW = 40;
+
+    static void register(Backend backend) {
+        Map<String, Object> chats = backend.table("chats");
+        backend.table("models").put("chat", "Chat");
+        backend.table("models").put("reasoner", "Reasoner");
+        backend.on("GET", "/chats", call -> {
+            List<Object> items = new ArrayList<>();
+            for (Object chat : chats.values()) {
+                items.add(info(messages(chat)));
+            }
+            return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
+        });
+        backend.on("GET", "/chats/{key}", call -> info(messages(chat(chats, call))));
+        backend.on("GET", "/chats/{key}/pages", call -> {
+            int cursor = call.param("cursor") == null ? 0 : Integer.parseInt(call.param("cursor"));
+            List<JSONObject> all = messages(chat(chats, call));
+            int to = all.size() - cursor * PAGE;
+            int from = Math.max(0, to - PAGE);
+            List<Object> page = new ArrayList<>();
+            for (JSONObject message : all.subList(from, Math.max(from, to))) {
+                String text = message.getString("text");
+                page.add(new JSONObject(message.toString()).put("text", text.length() > PREVIEW ? text.substring(0, PREVIEW) : text));
+            }
+            return new JSONObject().put("unchanged", to <= 0).put("messages", page)
+                    .put("session", new JSONObject().put("page", cursor).put("nextCursor", from > 0 ? cursor + 1 : JSONObject.NULL));
+        });
+        backend.on("GET", "/chats/{key}/messages", call -> {
+            List<JSONObject> all = messages(chat(chats, call));
+            String page = call.param("page");
+            int to = page == null ? all.size() : Math.max(0, all.size() - Integer.parseInt(page) * PAGE);
+            return chat(call.param("key"), all.subList(page == null ? 0 : Math.max(0, to - PAGE), to));
+        });
+        backend.on("POST", "/chats/{key}/messages", call -> {
+            List<JSONObject> all = messages(chats.computeIfAbsent(call.param("key"), key -> new ArrayList<JSONObject>()));
+            JSONObject message = call.json();
+            int id = message.getInt("id");
+            all.removeIf(old -> old.optInt("id") == id);
+            all.add(message.put("index", all.size()));
+            return chat(call.param("key"), all);
+        });
+        backend.on("GET", "/chats/{key}/state", call -> new JSONObject().put("id", call.param("key"))
+                .put("status", messages(chat(chats, call)).isEmpty() ? "empty" : "active"));
+        backend.on("DELETE", "/chats/{key}/messages", call -> changed(messages(chat(chats, call)).removeIf(message -> true)));
+        backend.on("DELETE", "/chats/{key}", call -> changed(chats.remove(call.param("key")) != null));
+        backend.on("DELETE", "/chats", call -> changed(chats.keySet().removeIf(key -> true)));
+        backend.on("GET", "/messages/{id}", call -> {
+            Object[] found = find(chats, call.param("id"));
+            return chat((String) found[0], List.of((JSONObject) found[1]));
+        });
+        // Citation n of a message is the n-th address in its text.
+        backend.on("GET", "/messages/{id}/citations/{n}", call -> {
+            Matcher address = Pattern.compile("https?://([^/\\s]+)\\S*").matcher(((JSONObject) find(chats, call.param("id"))[1]).getString("text"));
+            for (int n = Integer.parseInt(call.param("n")); address.find(); ) {
+                if (--n == 0) {
+                    return new JSONObject().put("index", Integer.parseInt(call.param("n"))).put("url", address.group()).put("title", address.group(1));
+                }
+            }
+            throw new Backend.Refusal(404, "No citation " + call.param("n"));
+        });
+        backend.on("GET", "/models", call -> {
+            List<Object> models = new ArrayList<>();
+            for (Map.Entry<String, Object> model : backend.table("models").entrySet()) {
+                models.add(new JSONObject().put("id", model.getKey()).put("name", model.getValue()));
+            }
+            return new JSONObject().put("models", models);
+        });
+        backend.on("GET", "/usage", call -> {
+            long used = 0;
+            for (Object chat : chats.values()) {
+                for (JSONObject message : messages(chat)) {
+                    used += message.getString("text").length();
+                }
+            }
+            return new JSONObject().put("used", used).put("limit", backend.table("usage").getOrDefault("limit", 100000));
+        });
+    }
+
+    static Object chat(Map<String, Object> chats, Backend.Call call) {
+        Object chat = chats.get(call.param("key"));
+        if (chat == null) {
+            throw new Backend.Refusal(404, "No chat " + call.param("key"));
+        }
+        return chat;
+    }
+
+    /** The chat key and the message of an id. */
+    static Object[] find(Map<String, Object> chats, String id) {
+        for (Map.Entry<String, Object> chat : chats.entrySet()) {
+            for (JSONObject message : messages(chat.getValue())) {
+                if (String.valueOf(message.optInt("id")).equals(id)) {
+                    return new Object[] {chat.getKey(), message};
+                }
+            }
+        }
+        throw new Backend.Refusal(404, "No message " + id);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JSONObject> messages(Object chat) {
+        return (List<JSONObject>) chat;
+    }
+
+    static JSONObject info(List<JSONObject> messages) throws JSONException {
+        return new JSONObject().put("page", 0).put("nextCursor", messages.isEmpty() ? JSONObject.NULL : 0);
+    }
+
+    static JSONObject chat(String key, List<JSONObject> messages) throws JSONException {
+        return new JSONObject().put("id", key).put("messages", new ArrayList<>(messages));
+    }
+
+    static JSONObject changed(boolean changed) throws JSONException {
+        return new JSONObject().put("changed", changed);
+    }
+}
