@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ final class PagingRoutes {
             for (Object chat : chats.values()) {
                 items.add(info(messages(chat)));
             }
-            return new JSONObject().put("items", items).put("nextCursor", JSONObject.NULL);
+            return new JSONObject().put("items", new JSONArray(items)).put("nextCursor", JSONObject.NULL);
         });
         backend.on("GET", "/chats/{key}", call -> info(messages(chat(chats, call))));
         backend.on("GET", "/chats/{key}/pages", call -> {
@@ -35,7 +36,7 @@ final class PagingRoutes {
                 String text = message.getString("text");
                 page.add(new JSONObject(message.toString()).put("text", text.length() > PREVIEW ? text.substring(0, PREVIEW) : text));
             }
-            return new JSONObject().put("unchanged", to <= 0).put("messages", page)
+            return new JSONObject().put("unchanged", to <= 0).put("messages", new JSONArray(page))
                     .put("session", new JSONObject().put("page", cursor).put("nextCursor", from > 0 ? cursor + 1 : JSONObject.NULL));
         });
         backend.on("GET", "/chats/{key}/messages", call -> {
@@ -76,7 +77,7 @@ final class PagingRoutes {
             for (Map.Entry<String, Object> model : backend.table("models").entrySet()) {
                 models.add(new JSONObject().put("id", model.getKey()).put("name", model.getValue()));
             }
-            return new JSONObject().put("models", models);
+            return new JSONObject().put("models", new JSONArray(models));
         });
         backend.on("GET", "/usage", call -> {
             long used = 0;
@@ -119,7 +120,7 @@ final class PagingRoutes {
     }
 
     static JSONObject chat(String key, List<JSONObject> messages) throws JSONException {
-        return new JSONObject().put("id", key).put("messages", new ArrayList<>(messages));
+        return new JSONObject().put("id", key).put("messages", new JSONArray(messages));
     }
 
     static JSONObject changed(boolean changed) throws JSONException {
