@@ -11,7 +11,6 @@ public final class Definitions {
 
     static {
         all.put("kotlin", new RegistryEntry("Kotlin", Arrays.asList("kt", "kts")));
-        all.put("javascript", new RegistryEntry("JavaScript", Arrays.asList("js", "mjs")));
         all.put(null, new RegistryEntry("python", Arrays.asList("py")));
         all.put("shell", new RegistryEntry("Shell", Arrays.asList("sh", "bash", "zsh")));
     }

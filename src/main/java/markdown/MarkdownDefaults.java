@@ -1,8 +1,5 @@
 package markdown;
 
-/** Default markdown rendering settings. */
+/** The default markdown rendering settings: no overrides. */
 public final class MarkdownDefaults {
-    public final float textSizeSp = 16f;
-    public final float lineSpacing = 1.4f;
-    public final boolean linkify = true;
 }

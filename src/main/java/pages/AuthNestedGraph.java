@@ -1,6 +1,5 @@
 package pages;
 
-/** A navigation route; serialized as {} under its serial name. */
 public final class AuthNestedGraph {
     public static final AuthNestedGraph INSTANCE = new AuthNestedGraph();
 

@@ -1,6 +1,5 @@
 package pages;
 
-/** A navigation route; serialized as {} under its serial name. */
 public final class DataControlsSettingsRoute {
     public static final DataControlsSettingsRoute INSTANCE = new DataControlsSettingsRoute();
 

@@ -1,6 +1,5 @@
 package pages;
 
-/** A navigation route; serialized as {} under its serial name. */
 public final class RegisterRoute {
     public static final RegisterRoute INSTANCE = new RegisterRoute();
 

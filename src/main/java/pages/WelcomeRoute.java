@@ -1,6 +1,5 @@
 package pages;
 
-/** A navigation route; serialized as {} under its serial name. */
 public final class WelcomeRoute {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
 

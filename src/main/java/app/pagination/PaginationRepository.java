@@ -118,9 +118,8 @@ public final class PaginationRepository extends Repository {
     }
 
     /**
-     * Puts entry into state in place of staleEntry (or the entry of its id) and sends it to session
-     * key; refresh then takes the server's messages. On a failure the old entry is put back and
-     * onError is told.
+     * Puts entry in place of staleEntry (else the entry of its id) and sends it to session key;
+     * refresh then takes the server's messages. A failure puts the old entry back for onError.
      */
     public Object insert(PagingState state, String key, MessageEntry entry, MessageEntry staleEntry, boolean refresh, boolean append, Producer onDone, UnaryFunction onError, Resumable cont) {
         RefreshContinuation2 frame;
@@ -201,9 +200,8 @@ public final class PaginationRepository extends Repository {
     }
 
     /**
-     * Loads the page of session key at cursor (else at the state's next cursor) into state and queues
-     * the save of its ids in scope (else the repository's). onDone or onError is told as the reply
-     * is read; returns the load job's Success, or null after a failure told to onError.
+     * Loads the page of session key at cursor (else the state's next cursor) and queues the save of
+     * its ids in scope (else the repository's); returns the job's Success, or null after onError.
      */
     @Override
     public Object loadPage(PagingState state, String key, Integer cursor, TaskScope scope, Producer onDone, UnaryFunction onError, Resumable cont) {
