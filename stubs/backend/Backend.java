@@ -53,6 +53,7 @@ public final class Backend {
         FetchRoutes.register(this);
         DeviceRoutes.register(this);
         ChatRoutes.register(this);
+        PagingRoutes.register(this);
     }
 
     public void on(String method, String pattern, Route route) {
