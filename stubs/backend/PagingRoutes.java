@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: the routes the paging jobs read (chats with their message pages, citations, models, usage).
+// Stand-in for the app's servers: the routes the paging jobs read (conversations with their message pages, citations, models, usage).
 package backend;
 
 import java.util.ArrayList;
@@ -15,18 +15,18 @@ final class PagingRoutes {
     static final int PREVIEW = 40;
 
     static void register(Backend backend) {
-        Map<String, Object> chats = backend.table("chats");
+        Map<String, Object> chats = backend.table("conversations");
         backend.table("models").put("chat", "Chat");
         backend.table("models").put("reasoner", "Reasoner");
-        backend.on("GET", "/chats", call -> {
+        backend.on("GET", "/conversations", call -> {
             List<Object> items = new ArrayList<>();
             for (Object chat : chats.values()) {
                 items.add(info(messages(chat)));
             }
             return new JSONObject().put("items", new JSONArray(items)).put("nextCursor", JSONObject.NULL);
         });
-        backend.on("GET", "/chats/{key}", call -> info(messages(chat(chats, call))));
-        backend.on("GET", "/chats/{key}/pages", call -> {
+        backend.on("GET", "/conversations/{key}", call -> info(messages(chat(chats, call))));
+        backend.on("GET", "/conversations/{key}/pages", call -> {
             int cursor = call.param("cursor") == null ? 0 : Integer.parseInt(call.param("cursor"));
             List<JSONObject> all = messages(chat(chats, call));
             int to = all.size() - cursor * PAGE;
@@ -39,13 +39,13 @@ final class PagingRoutes {
             return new JSONObject().put("unchanged", to <= 0).put("messages", new JSONArray(page))
                     .put("session", new JSONObject().put("page", cursor).put("nextCursor", from > 0 ? cursor + 1 : JSONObject.NULL));
         });
-        backend.on("GET", "/chats/{key}/messages", call -> {
+        backend.on("GET", "/conversations/{key}/messages", call -> {
             List<JSONObject> all = messages(chat(chats, call));
             String page = call.param("page");
             int to = page == null ? all.size() : Math.max(0, all.size() - Integer.parseInt(page) * PAGE);
             return chat(call.param("key"), all.subList(page == null ? 0 : Math.max(0, to - PAGE), to));
         });
-        backend.on("POST", "/chats/{key}/messages", call -> {
+        backend.on("POST", "/conversations/{key}/messages", call -> {
             List<JSONObject> all = messages(chats.computeIfAbsent(call.param("key"), key -> new ArrayList<JSONObject>()));
             JSONObject message = call.json();
             int id = message.getInt("id");
@@ -53,11 +53,11 @@ final class PagingRoutes {
             all.add(message.put("index", all.size()));
             return chat(call.param("key"), all);
         });
-        backend.on("GET", "/chats/{key}/state", call -> new JSONObject().put("id", call.param("key"))
+        backend.on("GET", "/conversations/{key}/state", call -> new JSONObject().put("id", call.param("key"))
                 .put("status", messages(chat(chats, call)).isEmpty() ? "empty" : "active"));
-        backend.on("DELETE", "/chats/{key}/messages", call -> changed(messages(chat(chats, call)).removeIf(message -> true)));
-        backend.on("DELETE", "/chats/{key}", call -> changed(chats.remove(call.param("key")) != null));
-        backend.on("DELETE", "/chats", call -> changed(chats.keySet().removeIf(key -> true)));
+        backend.on("DELETE", "/conversations/{key}/messages", call -> changed(messages(chat(chats, call)).removeIf(message -> true)));
+        backend.on("DELETE", "/conversations/{key}", call -> changed(chats.remove(call.param("key")) != null));
+        backend.on("DELETE", "/conversations", call -> changed(chats.keySet().removeIf(key -> true)));
         backend.on("GET", "/messages/{id}", call -> {
             Object[] found = find(chats, call.param("id"));
             return chat((String) found[0], List.of((JSONObject) found[1]));

@@ -82,17 +82,17 @@ public abstract class Repository {
 
     /** Opens a paging state on session key, with title as its text. */
     public Object openSession(String key, String title, Resumable cont) {
-        return run("GET", "/chats/" + key, null, reply -> new ParseRouteJob(client, reply, null, title), cont);
+        return run("GET", "/conversations/" + key, null, reply -> new ParseRouteJob(client, reply, null, title), cont);
     }
 
     /** The messages of session key: one page of them, or all when page is null. */
     public Object chat(String key, Integer page, String token, Resumable cont) {
         String query = (page == null ? "" : "?page=" + page) + (token == null ? "" : (page == null ? "?" : "&") + "token=" + token);
-        return run("GET", "/chats/" + key + "/messages" + query, null, reply -> new DecodeChatJob(client, reply, null), cont);
+        return run("GET", "/conversations/" + key + "/messages" + query, null, reply -> new DecodeChatJob(client, reply, null), cont);
     }
 
     public Object history(Resumable cont) {
-        return run("GET", "/chats", null, reply -> new DecodeHistoryJob(client, reply, null), cont);
+        return run("GET", "/conversations", null, reply -> new DecodeHistoryJob(client, reply, null), cont);
     }
 
     public Object models(Resumable cont) {
@@ -104,7 +104,7 @@ public abstract class Repository {
     }
 
     public Object sessionState(String key, Resumable cont) {
-        return run("GET", "/chats/" + key + "/state", null, reply -> new DecodeStateJob(client, reply, null), cont);
+        return run("GET", "/conversations/" + key + "/state", null, reply -> new DecodeStateJob(client, reply, null), cont);
     }
 
     public Object usage(Resumable cont) {
@@ -113,17 +113,17 @@ public abstract class Repository {
 
     /** Deletes session key. */
     public Object clearSession(String key, Resumable cont) {
-        return run("DELETE", "/chats/" + key, null, reply -> new ClearSessionJob(client, reply, null), cont);
+        return run("DELETE", "/conversations/" + key, null, reply -> new ClearSessionJob(client, reply, null), cont);
     }
 
     /** Deletes the messages of session key. */
     public Object clearState(String key, Resumable cont) {
-        return run("DELETE", "/chats/" + key + "/messages", null, reply -> new ClearStateJob(client, reply, null), cont);
+        return run("DELETE", "/conversations/" + key + "/messages", null, reply -> new ClearStateJob(client, reply, null), cont);
     }
 
     /** Deletes every session. */
     public Object reset(Resumable cont) {
-        return run("DELETE", "/chats", null, reply -> new ResetJob(client, reply, null), cont);
+        return run("DELETE", "/conversations", null, reply -> new ResetJob(client, reply, null), cont);
     }
 
     /** Sets the state's text to key on the main thread. */

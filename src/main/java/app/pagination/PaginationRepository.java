@@ -147,7 +147,7 @@ public final class PaginationRepository extends Repository {
             frame.handler = onError;
             frame.repository = this;
             frame.label = 1;
-            result = run("POST", "/chats/" + key + "/messages", entry.toJson().toString(), reply -> new DecodeChatJob(client, reply, null), frame);
+            result = run("POST", "/conversations/" + key + "/messages", entry.toJson().toString(), reply -> new DecodeChatJob(client, reply, null), frame);
             if (result == SuspendState.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -221,7 +221,7 @@ public final class PaginationRepository extends Repository {
             frame.label = 1;
             Integer at = cursor != null ? cursor : state.nextCursor;
             TaskScope sync = scope != null ? scope : this.scope;
-            Object loaded = run("GET", "/chats/" + key + "/pages" + (at == null ? "" : "?cursor=" + at), null,
+            Object loaded = run("GET", "/conversations/" + key + "/pages" + (at == null ? "" : "?cursor=" + at), null,
                     reply -> new LoadPageJob(client, reply, null, state, sync, this, key), new ContinuationFrame(frame) {
                 @Override
                 public Object invokeSuspend(Object outcome) {

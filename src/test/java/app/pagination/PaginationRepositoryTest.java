@@ -67,7 +67,7 @@ public class PaginationRepositoryTest {
         for (String text : Arrays.asList("hello", "see https://example.org/a and https://example.com/b", LONG)) {
             chat.add(new JSONObject().put("id", 11 + chat.size()).put("index", chat.size()).put("text", text));
         }
-        backend.table("chats").put("s1", chat);
+        backend.table("conversations").put("s1", chat);
     }
 
     PagingState open() {
@@ -86,7 +86,7 @@ public class PaginationRepositoryTest {
         assertSame(Done.VALUE, await(c -> repo.clearState("s1", c)));
         assertEquals("empty", ((sessions.SessionState) await(c -> repo.sessionState("s1", c))).status);
         assertSame(Done.VALUE, await(c -> repo.clearSession("s1", c)));
-        assertTrue(backend.table("chats").isEmpty());
+        assertTrue(backend.table("conversations").isEmpty());
         assertSame(Done.VALUE, await(repo::reset));
     }
 
