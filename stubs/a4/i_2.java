@@ -1,4 +1,4 @@
-// Stand-in for the serialization library: an encoder that builds one JSON value (org.json).
+// Stand-in for the serialization library: an encoder that builds one JSON value (org.json); v0 is Compose's painterResource.
 package a4;
 
 import org.json.JSONArray;
@@ -17,6 +17,11 @@ public class i_2 {
     private i_2(Object parent, String key) {
         this.parent = parent;
         this.key = key;
+    }
+
+    /** Painter of a drawable resource, read through the composer's Context. */
+    public static Object v0(int id, c0.o_2 composer) {
+        return composer.context.getDrawable(id);
     }
 
     public i_2 T(rc.g_2 descriptor) {

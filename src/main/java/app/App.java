@@ -12,5 +12,6 @@ public final class App extends Application {
         td.a_2 root = ((sd.a_2) E9.l_2.start().a).d;
         root.single(Wb.x_2.class, () -> a);
         root.single(android.content.Context.class, () -> this);
+        root.single(Y7.t_2.class, Y7.t_2::new);
     }
 }

@@ -187,7 +187,7 @@ public abstract class SearchComposables {
             boolean providersChanged = $composer.f(getVersion) | $composer.f(onRetry);
             Object cachedState = $composer.G();
             if (providersChanged || cachedState == empty) {
-                cachedState = c0.c_2.G(new VisibilityLambda(onRetry, getVersion, 2));
+                cachedState = c0.c_2.G(new StatusChecker(onRetry, getVersion, 2));
                 $composer.b0(cachedState);
             }
             P0 showSecondButton = (P0) cachedState;

@@ -1,0 +1,8 @@
+package app.chat.ui;
+
+/** Composition locals of the chat screen. */
+public final class ChatLocals {
+    public static final c0.Q0_2 LocalChatNavigator = new c0.Q0_2(() -> {
+        throw new IllegalStateException("No LocalChatNavigator provided");
+    });
+}

@@ -1,0 +1,6 @@
+package feed;
+
+/** How the feed is laid out. */
+public enum DisplayMode {
+    COMPACT, FULL
+}

@@ -1,0 +1,19 @@
+// Stand-in for the app's theme: its colours (p: the palette; q primary text, C secondary text).
+package X8;
+
+public final class f_2 {
+    public static final class Palette {
+        public final long q, C;
+
+        public Palette(long q, long C) {
+            this.q = q;
+            this.C = C;
+        }
+    }
+
+    public final Palette p;
+
+    public f_2(Palette p) {
+        this.p = p;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: a recompose scope; d re-runs its composable.
+package c0;
+
+public final class l0_2 {
+    public Hb.e_2 d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app composable whose body the files don't show: records its call.
+package h6;
+
+public final class l_2 {
+    public static void c(o0.o_2 modifier, c0.o_2 composer, int changed) {
+        composer.record("h6.l_2.c", modifier, changed);
+    }
+}

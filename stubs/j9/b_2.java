@@ -1,0 +1,8 @@
+// Stand-in for an app composable whose body the files don't show: records its call.
+package j9;
+
+public final class b_2 {
+    public static void c(o0.o_2 modifier, c0.o_2 composer, int changed) {
+        composer.record("j9.b_2.c", modifier, changed);
+    }
+}
