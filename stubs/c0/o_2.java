@@ -121,7 +121,7 @@ public class o_2 {
     }
 
     public void V() {
-        start(125);
+        start(125).name = "Node";
     }
 
     public void l(N0.i_2 factory) {
