@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: changed-flag update, derived state and node property update.
+// Stand-in for the Compose runtime: changed-flag update, state, derived state and node property update.
 package c0;
 
 public final class c_2 {
@@ -6,6 +6,10 @@ public final class c_2 {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return (flags & 0xC9249249) | (high >> 1) | low | ((low << 1) & high);
+    }
+
+    public static Object N(Object value, O_2 policy) {
+        return new V(value);
     }
 
     /** A derived state: computes its value on each read. */
