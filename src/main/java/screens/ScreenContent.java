@@ -4,13 +4,11 @@ package screens;
 public final class ScreenContent implements Hb.e_2 {
     private final g2.A_2 textField;
     private final c0.V question, selection;
-    private final int kind;
 
     public ScreenContent(g2.A_2 textField, c0.V question, c0.V selection, int kind) {
         this.textField = textField;
         this.question = question;
         this.selection = selection;
-        this.kind = kind;
     }
 
     public Object i(Object composer, Object changed) {

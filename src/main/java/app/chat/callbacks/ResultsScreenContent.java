@@ -3,18 +3,12 @@ package app.chat.callbacks;
 /** Content of the results flow row: records the message status and the chat's load state it shows. */
 public final class ResultsScreenContent implements Hb.f_2 {
     private final a7.h_2 data;
-    private final c7.a_2 state;
-    private final Hb.c_2 unregister;
     private final String status;
-    private final Hb.a_2 register;
     private final c0.V loadState;
 
     public ResultsScreenContent(a7.h_2 data, c7.a_2 state, Hb.c_2 unregister, String status, Hb.a_2 register, c0.V loadState) {
         this.data = data;
-        this.state = state;
-        this.unregister = unregister;
         this.status = status;
-        this.register = register;
         this.loadState = loadState;
     }
 

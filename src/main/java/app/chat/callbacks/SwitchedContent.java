@@ -4,13 +4,11 @@ package app.chat.callbacks;
 public final class SwitchedContent implements Hb.e_2 {
     private final String status;
     private final update.UpdateOptions options;
-    private final android.content.Context context;
     private final c0.V selection;
 
     public SwitchedContent(String status, update.UpdateOptions options, android.content.Context context, c0.V selection, int kind) {
         this.status = status;
         this.options = options;
-        this.context = context;
         this.selection = selection;
     }
 

@@ -1,13 +1,11 @@
 package app.chat.callbacks;
 
-/** A page of the variant indicator was picked: selects that page of the item's variants. */
+/** A page of the item's variant indicator was picked: hands the page to the select handler. */
 public final class SwitchedHandler implements Hb.c_2 {
     private final Hb.c_2 select;
-    private final questions.QuestionItem item;
 
     public SwitchedHandler(Hb.c_2 select, questions.QuestionItem item, int kind) {
         this.select = select;
-        this.item = item;
     }
 
     public Object m(Object page) {
