@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation: ScrollScope (a scrolls by a delta and returns what it consumed).
+// Stand-in for Compose foundation: ScrollScope under its short name.
 package C;
 
-public interface s1_2 {
-    float a(float delta);
+public class s1_2 extends scrolling.ScrollHandle {
+    public s1_2(float min, float max) {
+        super(min, max);
+    }
 }

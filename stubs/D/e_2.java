@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation: the per-step callback of a snap fling (told each consumed delta).
+// Stand-in for Compose foundation: the per-step callback of a snap fling under its short name.
 package D;
 
-public interface e_2 {
-    void a(float delta);
+public interface e_2 extends fling.DecayCallback {
 }

@@ -1,20 +1,12 @@
-// Stand-in for the device-id SDK: a string id store kept in SharedPreferences.
+// Stand-in for the device-id SDK: the string id store under its short name (p = get, h = put).
 package F2;
 
-import android.content.SharedPreferences;
-
-public class d_2 {
-    final SharedPreferences a;
-
-    public d_2(android.content.Context context, String name) {
-        a = context.getSharedPreferences(name, 0);
-    }
-
+public class d_2 extends storage.IdCache {
     public String p(String key) {
-        return a.getString(key, null);
+        return get(key);
     }
 
     public void h(String key, String value) {
-        a.edit().putString(key, value).apply();
+        put(key, value);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the device-id SDK: id value rules.
+// Stand-in for the device-id SDK: the id rules under their short names.
 package H6;
 
 public class j0_2 {
-    /** Same value: equal ids, or both not valid. */
     public static boolean o(String a, String b) {
-        return B(a) ? a.equals(b) : !B(b);
+        return deviceinfo.ValueRules.sameValue(a, b);
     }
 
-    /** A valid id is not empty and not made of zeros and dashes only. */
     public static boolean B(String id) {
-        return id != null && !id.matches("[0-]*");
+        return deviceinfo.ValueRules.isValid(id);
     }
 }

@@ -51,6 +51,9 @@ public final class Backend {
 
     public Backend() {
         FetchRoutes.register(this);
+        DeviceRoutes.register(this);
+        ChatRoutes.register(this);
+        PagingRoutes.register(this);
         CompatRoutes.register(this);
     }
 

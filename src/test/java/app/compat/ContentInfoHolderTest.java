@@ -95,14 +95,12 @@ public class ContentInfoHolderTest {
 
     @Test
     public void storesIdsAndAppliesIdRules() throws Exception {
-        F2.d_2 store = new F2.d_2(app, "ids");
+        F2.d_2 store = new F2.d_2();
         ContentInfoHolder ids = new ContentInfoHolder(8, store);
         ids.m_4("dev-1");
         ids.f("udid-1");
-        ContentInfoHolder again = new ContentInfoHolder(8, new F2.d_2(app, "ids"));
-        assertEquals(List.of("dev-1", "udid-1"), List.of(again.a(), again.a_5()));
-        assertFalse(new ContentInfoHolder(4, null).k("", null));
-        assertTrue(ids.k("", null));
+        assertEquals(List.of("dev-1", "udid-1", "udid-1"), List.of(ids.a(), ids.a_5(), store.get("clientudid")));
+        assertTrue(new ContentInfoHolder(4, null).k("A1", "a1") && !ids.k("A1", "a1"));
         assertTrue(ids.k("a1", "a1") && !ids.k("a1", "a2"));
         assertTrue(ids.m("ab12") && !ids.m("000-0") && !ids.m(null));
         assertTrue(ids.f_3("x") && !ids.f_3(""));
@@ -279,15 +277,14 @@ public class ContentInfoHolderTest {
 
     @Test
     public void decayApproachScrollsTowardTheOffset() {
-        ContentInfoHolder approach = new ContentInfoHolder(21, new x.x_2(4f));
-        float[] scrolled = new float[2];
-        D.a_2 reached = (D.a_2) approach.w(delta -> { scrolled[0] += delta; return delta; }, 300f, 2000f, delta -> scrolled[1] += delta, null);
-        assertArrayEquals(new float[] {300f, 300f}, scrolled, 1e-3f);
-        assertEquals(0f, reached.a, 1e-3f);
-        scrolled[0] = 0;
-        D.a_2 short_ = (D.a_2) approach.w(delta -> { scrolled[0] += delta; return delta; }, 1000f, 2000f, delta -> { }, null);
-        assertEquals(500f, scrolled[0], 1f);
-        assertEquals(500f, short_.a, 1f);
+        ContentInfoHolder approach = new ContentInfoHolder(21, new x.x_2());
+        C.s1_2 scope = new C.s1_2(-1e4f, 1e4f), edge = new C.s1_2(0f, 100f);
+        float[] steps = new float[1];
+        D.a_2 reached = (D.a_2) approach.w(scope, 300f, 2000f, delta -> steps[0] += delta, null);
+        assertArrayEquals(new float[] {300f, 300f, 0f}, new float[] {scope.position, steps[0], reached.a}, 1e-3f);
+        D.a_2 short_ = (D.a_2) approach.w(scope, 1000f, 2000f, delta -> { }, null);
+        assertEquals(1000f - 2000f / 4.2f, short_.a, 1f);
+        assertEquals(900f, ((D.a_2) approach.w(edge, 1000f, 2000f, delta -> { }, null)).a, 1e-3f);
     }
 
     @Test
@@ -296,7 +293,7 @@ public class ContentInfoHolderTest {
         String code = first(remote.invokeRemoteRegister(new o7.o_2("ann", "pw"), null)).value;
         assertEquals("false", first(remote.invokeRemoteVerify(new o7.r_2("ann", "x" + code), null)).value);
         assertEquals("true", first(remote.invokeRemoteVerify(new o7.r_2("ann", code), null)).value);
-        assertEquals(401, ((y7.d_2) remote.invokeRemoteAuth("ann", new n7.E0_2("bad"), null)).code);
+        assertThrows(IllegalStateException.class, () -> remote.invokeRemoteAuth("ann", new n7.E0_2("bad"), null));
         String token = first(remote.invokeRemoteAuth("ann", new n7.E0_2("pw"), null)).value;
         assertEquals("ann", first(remote.invokeRemoteSignIn(token, null)).id);
         assertEquals("Ann B", ((y7.g_2) firstItem(remote.invokeRemoteUpdate(new n7.X_2("ann", "Ann B"), null))).name);

@@ -1,0 +1,5 @@
+package markdown;
+
+/** The default markdown rendering settings: no overrides. */
+public final class MarkdownDefaults {
+}
