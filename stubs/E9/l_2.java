@@ -16,6 +16,11 @@ public final class l_2 {
         return container;
     }
 
+    /** The root scope, the default of the container's composition local. */
+    public static Object E() {
+        return root();
+    }
+
     public static td.a_2 root() {
         return ((sd.a_2) C().a).d;
     }

@@ -17,6 +17,16 @@ public final class a0_2 {
         return value;
     }
 
+    /** Sets the value and tells the collectors. */
+    public void j(Object update) {
+        synchronized (this) {
+            value = update;
+        }
+        for (Hb.c_2 collector : new ArrayList<>(collectors)) {
+            collector.m(update);
+        }
+    }
+
     public boolean i(Object expect, Object update) {
         synchronized (this) {
             if (!Objects.equals(value, expect)) {

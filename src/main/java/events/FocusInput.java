@@ -1,0 +1,5 @@
+package events;
+
+public final class FocusInput extends InputEvent {
+    public static final FocusInput INSTANCE = new FocusInput();
+}

@@ -1,0 +1,9 @@
+package login;
+
+public final class LoadingChange {
+    public final boolean loading;
+
+    public LoadingChange(boolean loading) {
+        this.loading = loading;
+    }
+}

@@ -1,0 +1,5 @@
+package login;
+
+public enum LoginAction {
+    SEND_CODE
+}

@@ -1,0 +1,6 @@
+package login;
+
+public enum LoginEffect {
+    SIGNED_IN,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package reset;
+
+public enum ResetAction {
+    SEND_CODE
+}

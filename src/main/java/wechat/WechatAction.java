@@ -1,0 +1,6 @@
+package wechat;
+
+public enum WechatAction {
+    SEND_CODE,
+    CONFIRM
+}

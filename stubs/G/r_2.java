@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit: one visible item of a lazy list (a = index, m = offset from the viewport start).
+package G;
+
+public final class r_2 {
+    public final int a;
+    public final int m;
+
+    public r_2(int a, int m) {
+        this.a = a;
+        this.m = m;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the immutable-collections library: an immutable list.
+package Ub;
+
+public interface b_2 extends java.util.List {
+}
