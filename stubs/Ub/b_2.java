@@ -1,5 +1,5 @@
-// Stand-in for the immutable-collections library: an immutable list.
+// Stand-in for the collections library: an immutable list.
 package Ub;
 
-public interface b_2 extends java.util.List {
+public interface b_2 extends java.util.List<Object> {
 }

@@ -1,0 +1,5 @@
+package feed;
+
+/** Load state of the feed. */
+public interface FeedState {
+}

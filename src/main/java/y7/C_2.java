@@ -1,0 +1,10 @@
+package y7;
+
+/** An entry whose value e a screen reads. */
+public final class C_2 {
+    public final Object e;
+
+    public C_2(Object e) {
+        this.e = e;
+    }
+}
