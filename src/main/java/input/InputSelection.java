@@ -15,4 +15,5 @@ public final class InputSelection {
 
     public Object selected;
     public final List<Item> observers = new ArrayList<>();
+    public c0.l0_2 scope;
 }
