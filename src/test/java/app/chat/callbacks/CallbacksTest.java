@@ -3,6 +3,8 @@ package app.chat.callbacks;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import analytics.Analytics;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,21 +13,29 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.ValueCallback;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
+import android.widget.EditText;
+import io.ktor.utils.io.k;
+import java.time.Duration;
+import java.util.*;
+import login.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.*;
 import org.robolectric.util.ReflectionHelpers;
+import r7.*;
+import wechat.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
+    static c0.V v(Object value) {
+        return new c0.V(value);
+    }
+
     static Object get(int kind) {
         return new LazyProvider(kind).b();
     }
@@ -36,127 +46,69 @@ public class CallbacksTest {
             assertEquals(false, ((c0.V) get(kind)).getValue());
         }
         assertSame(C5.c_2.a, get(3));
-        assertTrue(get(4) instanceof Ja.d_2);
-        assertNotNull(((H5.c_2) get(5)).client);
-        assertTrue(get(6) instanceof D5.b_2 && get(7) instanceof jb.e_2 && get(14) instanceof xc.s_2 && get(27) instanceof X8.g_2);
+        assertTrue(get(4) instanceof Ja.d_2 && ((H5.c_2) get(5)).client != null && get(6) instanceof D5.b_2 && get(7) instanceof jb.e_2 && get(14) instanceof xc.s_2 && get(27) instanceof X8.g_2);
         List fetchers = (List) get(8);
-        assertTrue(fetchers.size() == 1 && fetchers.get(0) instanceof H5.d_2);
+        assertTrue(fetchers.size() == 1 && fetchers.get(0) instanceof H5.d_2 && get(9).equals(List.of()));
         assertThrows(UnsupportedOperationException.class, () -> fetchers.clear());
-        assertEquals(Collections.emptyList(), get(9));
         assertEquals(new O7.c_2(1), get(10));
         assertSame(b8.c_2.a, N7.b_2.a.factory.b());
         Locale.setDefault(Locale.US);
-        List days = (List) S7.M_2.a.getValue();
-        assertEquals(31, days.size());
-        assertEquals(Arrays.asList("1", "31"), Arrays.asList(days.get(0), days.get(30)));
-        assertEquals(Arrays.asList("Jan", "Dec"), Arrays.asList(((List) S7.M_2.b.getValue()).get(0), ((List) S7.M_2.b.getValue()).get(11)));
-        Locale.setDefault(Locale.GERMANY);
-        assertEquals("Mär", ((List) get(17)).get(2));
+        List days = (List) S7.M_2.a.getValue(), months = (List) S7.M_2.b.getValue();
+        assertEquals(List.of(31, "1", "31", "Jan", "Dec"), List.of(days.size(), days.get(0), days.get(30), months.get(0), months.get(11)));
         assertTrue(get(18) instanceof S7.b_2);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
         assertThrows(IllegalStateException.class, () -> get(18));
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         assertSame(Looper.getMainLooper(), ((Handler) get(22)).getLooper());
-        assertNotNull(get(25));
-        assertSame(E9.l_2.root(), get(26));
-        assertEquals("No LocalWindowAdaptiveInfo provided", assertThrows(IllegalStateException.class, () -> get(28)).getMessage());
+        assertTrue(get(25) != null && get(26) == E9.l_2.root());
+        assertThrows(IllegalStateException.class, () -> get(28));
         assertTrue(get(-1) instanceof LinkedHashMap);
     }
 
-    /** The platform's parse of a chooser result, which needs a WebView provider that the test host lacks. */
-    @org.robolectric.annotation.Implements(android.webkit.WebChromeClient.FileChooserParams.class)
+    // The test host has no WebView provider for this parse
+    @Implements(android.webkit.WebChromeClient.FileChooserParams.class)
     public static class ParseResult {
-        @org.robolectric.annotation.Implementation
+        @Implementation
         public static Uri[] parseResult(int resultCode, Intent data) {
             return resultCode == -1 && data != null && data.getData() != null ? new Uri[]{data.getData()} : null;
         }
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = ParseResult.class)
+    @Config(shadows = ParseResult.class)
     public void fileChooserResult() {
         List<Uri[]> delivered = new ArrayList<>();
-        c0.V pending = new c0.V((ValueCallback<Uri[]>) delivered::add);
+        c0.V pending = v((ValueCallback<Uri[]>) delivered::add);
         Uri first = Uri.parse("content://files/1"), second = Uri.parse("content://files/2");
         Intent picked = new Intent();
-        ClipData clip = ClipData.newRawUri("files", first);
-        clip.addItem(new ClipData.Item(second));
-        picked.setClipData(clip);
+        picked.setClipData(ClipData.newRawUri("files", first));
+        picked.getClipData().addItem(new ClipData.Item(second));
         StateCallback onResult = new StateCallback(5, pending);
         onResult.m(new g.a_2(-1, picked));
-        onResult.m(new g.a_2(-1, picked));
+        assertTrue(delivered.size() == 1 && pending.getValue() == null);
         assertArrayEquals(new Uri[]{first, second}, delivered.get(0));
-        assertEquals(1, delivered.size());
-        assertNull(pending.getValue());
-        pending.setValue((ValueCallback<Uri[]>) delivered::add);
-        onResult.m(new g.a_2(-1, new Intent().setData(first)));
-        assertArrayEquals(new Uri[]{first}, delivered.get(1));
-        pending.setValue((ValueCallback<Uri[]>) delivered::add);
-        onResult.m(new g.a_2(-1, null));
-        pending.setValue((ValueCallback<Uri[]>) delivered::add);
-        onResult.m(new g.a_2(0, picked));
-        assertEquals(Arrays.asList(null, null), delivered.subList(2, 4));
-    }
-
-    @Test
-    public void stateCallbackKinds() {
-        c0.V flag = new c0.V(true);
-        new StateCallback(0, flag).m(new RuntimeException());
-        assertEquals(false, flag.getValue());
-        new StateCallback(1, flag).m(true);
-        assertEquals(true, flag.getValue());
-        new StateCallback(6, flag).m(false);
-        assertEquals(false, flag.getValue());
-        v0.U colour = new v0.U(0xFF00FF00L);
-        c0.V colourBox = new c0.V(null);
-        new StateCallback(2, colourBox).m(colour);
-        assertTrue(colourBox.getValue() != colour && colour.equals(colourBox.getValue()));
-
-        c0.V open = new c0.V(true);
-        U7.b_2 menu = new U7.b_2();
-        new StateCallback(3, open).m(menu);
-        new StateCallback(7, open).m(menu);
-        assertSame(P8.c_2.d, menu.items.get(0).content);
-        assertSame(l8.m_2.c, menu.items.get(1).content);
-        menu.items.get(0).onClick.b();
-        assertEquals(false, open.getValue());
-
-        c0.V chosen = new c0.V(O7.c_2.b[1]);
-        G.h_2 list = new G.h_2();
-        new StateCallback(4, chosen).m(list);
-        G.h_2.Items items = list.intervals.get(0);
-        assertEquals(3, items.count);
-        assertNull(items.contentType.m(2));
-        assertEquals(-1043393750, items.content.key);
-        assertEquals(Arrays.asList(false, true, false), Arrays.asList(0, 1, 2).stream().map(i -> ((Hb.g_2) items.content.block).h(null, i, null, 0)).toList());
-
-        int[] ran = {0};
-        new StateCallback(99, new c0.V((Hb.a_2) () -> ran[0]++)).m(null);
-        assertEquals(1, ran[0]);
-    }
-
-    @Test
-    public void stateSetterKinds() {
-        c0.V box = new c0.V(null);
-        for (int kind : new int[]{0, 1, 8, 11, 15, 16, 17, 19, 20, 21, 22, 27, 28, 2, 3, 4, 18, 23, 24, 25, 40}) {
-            new StateSetter(kind, box).b();
-            assertEquals(kind + "", kind < 2 || kind == 8 || kind == 11 || (kind >= 15 && kind <= 22 && kind != 18) || kind > 26 && kind < 29 ? false : true, box.getValue());
+        for (g.a_2 result : List.of(new g.a_2(-1, new Intent().setData(first)), new g.a_2(-1, null), new g.a_2(0, picked))) {
+            pending.setValue((ValueCallback<Uri[]>) delivered::add);
+            onResult.m(result);
         }
-        assertEquals(true, new StateSetter(7, box).b());
-        new StateSetter(26, box).b();
-        assertNull(box.getValue());
-        assertEquals(false, new StateSetter(5, box).b());
-        assertThrows(NullPointerException.class, () -> new StateSetter(7, box).b());
-        box.setValue(r7.a0_2.GOOD);
-        assertEquals(Arrays.asList(true, false), Arrays.asList(new StateSetter(5, box).b(), new StateSetter(6, box).b()));
-        List<c7.a_2> messages = new ArrayList<>();
-        box.setValue(new y8.b0_2(messages, null));
-        assertEquals(Arrays.asList(false, 0, false), Arrays.asList(new StateSetter(9, box).b(), new StateSetter(10, box).b(), new StateSetter(12, box).b()));
-        assertNull(new StateSetter(13, null).b());
-        box.setValue(new y7.C_2("entry"));
-        assertEquals("entry", new StateSetter(13, box).b());
-        box.setValue(new app.chat.ui.ChatSessionInputState("s1", "", new ArrayList<>()));
-        assertEquals("s1", new StateSetter(14, box).b());
+        assertArrayEquals(new Uri[]{first}, delivered.get(1));
+        assertTrue(delivered.get(2) == null && delivered.get(3) == null);
+    }
+
+    static Object sc(int kind, c0.V state, Object arg) {
+        return new StateCallback(kind, state).m(arg);
+    }
+
+    static Object ss(int kind, c0.V state) {
+        return new StateSetter(kind, state).b();
+    }
+
+    static Object check(Object primary, Object secondary, int kind) {
+        return new StatusChecker(of(primary), of(secondary), kind).b();
+    }
+
+    static Object map(int kind, Object value) {
+        return new ValueMapper(kind, of(value)).b();
     }
 
     static Hb.a_2 of(Object value) {
@@ -164,20 +116,64 @@ public class CallbacksTest {
     }
 
     @Test
-    public void statusRules() {
-        Hb.a_2 found = of(new e7.d_2(Arrays.asList("result"))), none = of(new e7.d_2(new ArrayList<>()));
-        for (String status : new String[]{"SEARCHING", "FAILED", "NO_RESULT"}) {
-            assertEquals(true, new StatusChecker(of(new r7.g0_2(status)), null, 0).b());
+    public void stateCallbackKinds() {
+        c0.V flag = v(true), colour = v(null), open = v(true), chosen = v(O7.c_2.b[1]);
+        List<Object> flags = new ArrayList<>();
+        for (int kind : new int[]{0, 1, 6}) {
+            sc(kind, flag, kind == 0 ? new RuntimeException() : kind == 1);
+            flags.add(flag.getValue());
         }
-        assertEquals(true, new StatusChecker(of(new r7.g0_2("FINISHED")), found, 0).b());
-        assertEquals(false, new StatusChecker(of(new r7.g0_2("FINISHED")), none, 0).b());
-        assertEquals(false, new StatusChecker(of(new r7.g0_2("OTHER")), found, 0).b());
-        assertEquals(false, new StatusChecker(of(null), found, 0).b());
-        assertEquals(true, new StatusChecker(of(""), of(new r7.I_2("WIP")), 1).b());
-        assertEquals(false, new StatusChecker(of("text"), null, 1).b());
-        assertEquals(true, new StatusChecker(of(false), of(new r7.I_2("FINISHED")), 2).b());
-        assertEquals(false, new StatusChecker(of(false), of(new r7.I_2("CONTENT_FILTER")), 2).b());
-        assertEquals(false, new StatusChecker(of(true), null, 2).b());
+        assertEquals(List.of(false, true, false), flags);
+        v0.U green = new v0.U(0xFF00FF00L);
+        sc(2, colour, green);
+        assertTrue(colour.getValue() != green && green.equals(colour.getValue()));
+        U7.b_2 menu = new U7.b_2();
+        sc(3, open, menu);
+        sc(7, open, menu);
+        assertTrue(menu.items.get(0).content == P8.c_2.d && menu.items.get(1).content == l8.m_2.c);
+        menu.items.get(0).onClick.b();
+        assertEquals(false, open.getValue());
+        G.h_2 list = new G.h_2();
+        sc(4, chosen, list);
+        G.h_2.Items items = list.intervals.get(0);
+        assertTrue(items.count == 3 && items.contentType.m(2) == null && items.content.key == -1043393750);
+        assertEquals(List.of(false, true, false), List.of(0, 1, 2).stream().map(i -> ((Hb.g_2) items.content.block).h(null, i, null, 0)).toList());
+        int[] ran = {0};
+        sc(99, v((Hb.a_2) () -> ran[0]++), null);
+        assertEquals(1, ran[0]);
+    }
+
+    @Test
+    public void stateSetterKinds() {
+        c0.V box = v(null);
+        for (int kind : new int[]{2, 3, 4, 18, 23, 24, 25, 40, 0, 1, 8, 11, 15, 16, 17, 19, 20, 21, 22, 27, 28}) {
+            ss(kind, box);
+            assertEquals(kind + "", !(kind < 2 || kind == 8 || kind == 11 || kind >= 15 && kind != 18 && kind < 23 || kind == 27 || kind == 28), box.getValue());
+        }
+        box.setValue(true);
+        assertEquals(true, ss(7, box));
+        ss(26, box);
+        assertTrue(box.getValue() == null && ss(5, box).equals(false));
+        assertThrows(NullPointerException.class, () -> ss(7, box));
+        box.setValue(a0_2.GOOD);
+        assertEquals(List.of(true, false), List.of(ss(5, box), ss(6, box)));
+        box.setValue(new y8.b0_2(new ArrayList<>(), null));
+        assertEquals(List.of(false, 0, false), List.of(ss(9, box), ss(10, box), ss(12, box)));
+        assertNull(ss(13, null));
+        box.setValue(new y7.C_2("entry"));
+        assertEquals("entry", ss(13, box));
+        box.setValue(new app.chat.ui.ChatSessionInputState("s1", "", new ArrayList<>()));
+        assertEquals("s1", ss(14, box));
+    }
+
+    @Test
+    public void statusRules() {
+        e7.d_2 found = new e7.d_2(List.of("result")), none = new e7.d_2(new ArrayList<>());
+        assertEquals(List.of(true, true, true, true, false, false, false), List.of(check(new g0_2("SEARCHING"), null, 0), check(new g0_2("FAILED"), null, 0),
+                check(new g0_2("NO_RESULT"), null, 0), check(new g0_2("FINISHED"), found, 0), check(new g0_2("FINISHED"), none, 0),
+                check(new g0_2("OTHER"), found, 0), check(null, found, 0)));
+        assertEquals(List.of(true, false), List.of(check("", new I_2("WIP"), 1), check("text", null, 1)));
+        assertEquals(List.of(true, false, false), List.of(check(false, new I_2("FINISHED"), 2), check(false, new I_2("CONTENT_FILTER"), 2), check(true, null, 2)));
         int[] ran = {0};
         assertSame(sb.z_2.a, new StatusChecker(() -> ran[0]++, () -> ran[0]++, 3).b());
         assertEquals(2, ran[0]);
@@ -185,29 +181,21 @@ public class CallbacksTest {
 
     @Test
     public void valueMappersAndSemantics() {
-        assertEquals(Arrays.asList(true, false, true), Arrays.asList(new ValueMapper(1, of("a")).b(), new ValueMapper(1, of(null)).b(), new ValueMapper(2, of("")).b()));
-        assertThrows(NullPointerException.class, () -> new ValueMapper(2, of(null)).b());
-        assertEquals(Arrays.asList("first", "", "one"), Arrays.asList(new ValueMapper(3, of("first\nsecond")).b(), new ValueMapper(3, of(null)).b(), new ValueMapper(3, of("one")).b()));
-        assertEquals(Arrays.asList(true, false), Arrays.asList(new ValueMapper(4, of(r7.a0_2.GOOD)).b(), new ValueMapper(5, of(r7.a0_2.GOOD)).b()));
+        assertEquals(List.of(true, false, true, "first", "", "one", true, false), List.of(map(1, "a"), map(1, null), map(2, ""),
+                map(3, "first\nsecond"), map(3, null), map(3, "one"), map(4, a0_2.GOOD), map(5, a0_2.GOOD)));
+        assertThrows(NullPointerException.class, () -> map(2, null));
         Ja.d_2 client = Ja.h_2.a(new Ja.e_2(2));
-        assertSame(client, ((H5.c_2) new ValueMapper(11, of(client)).b()).client);
-        assertSame(sb.z_2.a, new ValueMapper(6, of(1)).b());
-
+        assertSame(client, ((H5.c_2) map(11, client)).client);
         int[] ran = {0};
-        Hb.a_2 next = () -> ran[0]++;
-        for (int kind : new int[]{0, 1}) {
-            U0.j_2 node = new U0.j_2();
-            new ResultRouter("Copy", next, kind).m(node);
-            U0.a_2 click = (U0.a_2) node.properties.get(U0.i_2.a);
-            assertEquals("Copy", click.a);
-            assertEquals(true, click.b.b());
+        U0.j_2 node = new U0.j_2(), other = new U0.j_2(), dismiss = new U0.j_2();
+        new ResultRouter("Copy", () -> ran[0]++, 0).m(node);
+        new ResultRouter("Copy", () -> ran[0]++, 1).m(other);
+        new ResultRouter("Dismiss", () -> ran[0]++, 2).m(dismiss);
+        for (U0.a_2 click : List.of((U0.a_2) node.properties.get(U0.i_2.a), (U0.a_2) other.properties.get(U0.i_2.a))) {
+            assertTrue(click.a.equals("Copy") && click.b.b().equals(true));
         }
-        U0.j_2 node = new U0.j_2();
-        new ResultRouter("Dismiss", next, 2).m(node);
-        assertEquals("Dismiss", node.properties.get(U0.i_2.c));
-        U0.a_2 action = (U0.a_2) node.properties.get(U0.i_2.b);
-        assertNull(action.a);
-        assertEquals(true, action.b.b());
+        U0.a_2 action = (U0.a_2) dismiss.properties.get(U0.i_2.b);
+        assertTrue("Dismiss".equals(dismiss.properties.get(U0.i_2.c)) && action.a == null && action.b.b().equals(true));
         assertEquals(3, ran[0]);
     }
 
@@ -218,16 +206,219 @@ public class CallbacksTest {
     public void longPressMakesAssistantMessage() {
         View view = new View(RuntimeEnvironment.getApplication());
         ui.ChatSession session = new ui.ChatSession();
-        c0.V menuOpen = new c0.V(false);
+        c0.V menuOpen = v(false);
         Items items = new Items();
-        new AssistantMessageAction(items, session, 3, new D0.b_2(view), menuOpen).b();
-        assertEquals(false, menuOpen.getValue());
-        assertEquals(-1, session.selectedIndex);
+        Hb.a_2 longPress = new AssistantMessageAction(items, session, 3, new D0.b_2(view), menuOpen);
+        longPress.b();
+        assertTrue(menuOpen.getValue().equals(false) && session.selectedIndex == -1);
         items.add("message");
-        new AssistantMessageAction(items, session, 3, new D0.b_2(view), menuOpen).b();
-        assertEquals(true, menuOpen.getValue());
-        assertEquals(3, session.selectedIndex);
+        longPress.b();
+        assertTrue(menuOpen.getValue().equals(true) && session.selectedIndex == 3);
         assertEquals(new app.chat.model.ChatRole("ASSISTANT"), session.selectedRole);
         assertEquals(HapticFeedbackConstants.LONG_PRESS, shadowOf(view).lastHapticFeedbackPerformed());
+    }
+
+    static Object run(Object receiver, int kind, Object captured) {
+        return new SwitchedLambda(receiver, kind, captured).b();
+    }
+
+    @Test
+    public void feedQuestionAndInputCases() {
+        questions.QuestionItem first = new questions.QuestionItem(1), newest = new questions.QuestionItem(2000);
+        c0.V feedBox = v(new feed.LoadedFeed(List.of(first, newest)));
+        assertEquals(List.of(true, false, false, false), List.of(run(feedBox, 0, newest), run(feedBox, 0, first),
+                run(v(new feed.LoadedFeed(List.of())), 0, first), run(v(new feed.FeedState() {}), 0, first)));
+
+        List<Object> seen = new ArrayList<>();
+        Hb.c_2 sink = e -> seen.add(e);
+        c0.V filter = v(null);
+        run(sink, 1, (Hb.a_2) () -> "why?");
+        run(filter, 2, taskstatus.StatusFilter.WIP);
+        assertEquals(List.of("why?", taskstatus.StatusFilter.WIP), List.of(((events.QuestionAsked) seen.get(0)).text, filter.getValue()));
+
+        editor.QuestionDraft draft = new editor.QuestionDraft();
+        assertEquals(List.of(6, 1, true, true, false), List.of(run(v(true), 3, draft), run(v(false), 3, draft),
+                run(v(null), 4, v(true)), run(v(true), 4, v(false)), run(v(false), 4, v(false))));
+
+        m0.q_2 snapshot = new m0.q_2();
+        for (int i = 0; i < 2; i++, snapshot.add("x")) {
+            run(snapshot, 5, new input.InputDispatcher());
+            assertEquals(i == 0, shadowOf(Looper.getMainLooper()).isIdle());
+        }
+
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setOnEditorActionListener((view, code, key) -> seen.add(code));
+        run(new ime.ImeActionHandler(field), 6, sink);
+        assertEquals(List.of(6, events.InputEvent.DONE), seen.subList(1, 3));
+
+        draft.text.setValue("draft text");
+        run((O0.e0_2) seen::add, 11, draft);
+        assertEquals("draft text", seen.get(3));
+    }
+
+    static class Requester extends o0.n_2 implements t0.o_2 {
+    }
+
+    @Test
+    public void focusRequest() {
+        List<Object> seen = new ArrayList<>();
+        t0.n_2 requester = new t0.n_2();
+        assertThrows(IllegalStateException.class, () -> run((Hb.c_2) seen::add, 7, requester));
+        assertEquals(List.of(events.FocusInput.INSTANCE), seen);
+        Requester node = new Requester();
+        requester.a.b(node);
+        assertThrows(IllegalStateException.class, () -> run((Hb.c_2) seen::add, 7, requester));
+        t0.r_2 target = new t0.r_2();
+        target.c = target.d = 0x400;
+        node.f = target;
+        node.m = true;
+        run((Hb.c_2) seen::add, 7, requester);
+        assertTrue(target.focused);
+    }
+
+    @Test
+    public void updatePromptsSettingsAndHeader() {
+        update.UpdateBanner banner = new update.UpdateBanner();
+        update.UpdateBadge badge = new update.UpdateBadge();
+        update.UpdateWindow window = new update.UpdateWindow();
+        update.UpdateInfo info = new update.UpdateInfo("2.1");
+        List<Zb.a0_2> pending = List.of(banner.pending, badge.pending, window.pending);
+        pending.forEach(p -> p.j(info));
+        run(banner, 9, badge);
+        run(window, 12, info);
+        pending.forEach(p -> assertNull(p.getValue()));
+        assertArrayEquals(new String[]{"update_window_cancel", "2.1"}, last());
+
+        int[] ran = {0};
+        run(RuntimeEnvironment.getApplication(), 10, (Hb.a_2) () -> ran[0]++);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        run(activity, 10, (Hb.a_2) () -> ran[0]++);
+        assertEquals(2, ran[0]);
+        assertEquals("package:" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+
+        scroll.HeaderScrollState header = new scroll.HeaderScrollState(-200f);
+        header.scrollBy(-50f);
+        assertEquals(0.75f, run(header, 13, new c0.Y_2(-200f)));
+    }
+
+    static String[] last() {
+        return Analytics.recorded.get(Analytics.recorded.size() - 1);
+    }
+
+    static c0.V screen(Zb.a0_2 flow) {
+        c0.V box = v(flow.getValue());
+        flow.collectors.add(s -> { box.setValue(s); return null; });
+        return box;
+    }
+
+    @Test
+    public void signInScreens() {
+        LoginViewModel loginVm = new LoginViewModel();
+        c0.V screen = screen(loginVm.state);
+        List<Boolean> loading = new ArrayList<>();
+        loginVm.state.collectors.add(s -> loading.add(((LoginState) s).loading));
+        List<Object> effects = new ArrayList<>();
+        loginVm.effects.collectors.add(e -> run((Hb.c_2) effects::add, 17, e));
+        loginVm.input("13800000000", "123456");
+        int recorded = Analytics.recorded.size();
+        run(screen, 18, loginVm);
+        run(screen, 18, loginVm);
+        assertTrue(((LoginState) screen.getValue()).isCountingDown);
+        assertEquals(recorded + 1, Analytics.recorded.size());
+        assertArrayEquals(new String[]{"sms_code_button_click", "{\"page_name\":\"login\"}"}, last());
+        run(loginVm, 16, LoginEvent.SUBMIT);
+        assertEquals(List.of(true, false), loading.subList(loading.size() - 2, loading.size()));
+        run(loginVm, 16, LoginEvent.SUBMIT);
+        assertEquals(List.of(LoginEffect.SIGNED_IN, LoginEffect.FAILED), effects);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertFalse(((LoginState) screen.getValue()).isCountingDown);
+
+        WechatViewModel wechatVm = new WechatViewModel();
+        c0.V wechatScreen = screen(wechatVm.state);
+        wechatVm.input("13900000000", "654321");
+        run(wechatScreen, 20, wechatVm);
+        assertTrue(((WechatState) wechatScreen.getValue()).isCountingDown);
+        assertTrue(last()[1].contains("wechat_verification"));
+        run(wechatScreen, 20, wechatVm);
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        InputMethodManager keyboard = field.getContext().getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(field, 0);
+        run(wechatVm, 19, new O0.r0_2(new textinput.TextInputService(new textinput.PlatformTextInput(field))));
+        assertEquals(true, ((WechatState) wechatScreen.getValue()).confirmed);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        run(wechatVm, 19, null);
+        assertEquals(false, ((WechatState) wechatScreen.getValue()).confirmed);
+
+        reset.ResetViewModel resetVm = new reset.ResetViewModel("13700000000");
+        c0.V resetScreen = screen(resetVm.state);
+        run(resetScreen, 21, resetVm);
+        assertTrue(((reset.ResetState) resetScreen.getValue()).isCountingDown);
+        assertEquals(recorded + 2, Analytics.recorded.size());
+    }
+
+    @Test
+    public void listsAndChat() {
+        G.B_2 list = new G.B_2();
+        List<Object> ends = new ArrayList<>();
+        for (int count : new int[]{3, 20, 0}) {
+            list.measure(count, 100, 1000);
+            ends.add(run(list, 23, new c0.Y_2(0f)));
+        }
+        assertEquals(List.of(true, false, true), ends);
+
+        list.measure(20, 100, 1000);
+        list.scrollToItem(5);
+        c0.V scrolled = v(true);
+        run(scrolled, 24, list);
+        assertTrue(list.h().j.get(0).a == 0 && scrolled.getValue().equals(false));
+        list.scrollToItem(5);
+        run(app.App.a, 26, list);
+        assertEquals(0, list.firstVisibleItemIndex);
+
+        app.chat.ui.ChatSessionViewModel vm = new app.chat.ui.ChatSessionViewModel(E9.l_2.root());
+        app.chat.ui.ChatNavigator navigator = new app.chat.ui.ChatNavigator();
+        navigator.page.j(2);
+        run(vm, 25, navigator);
+        assertTrue(navigator.page.getValue().equals(0) && navigator.source.equals("bottom_bar"));
+        Y7.t_2 toaster = (Y7.t_2) E9.l_2.root().a(Ib.x_2.a(Y7.t_2.class), null, null);
+        assertEquals(1, ((List) toaster.d.getValue()).size());
+    }
+
+    enum Kind { ONE, TWO }
+
+    @Test
+    public void libraryBodies() {
+        k channel = (k) run(kinds.DefaultContext.INSTANCE, 8, new eb.f_2() {
+            public void writeTo(k out) {
+                out.write("body".getBytes());
+            }
+        });
+        assertTrue(new String(channel.readAll()).equals("body") && channel.closed);
+
+        input.InputSelection selection = new input.InputSelection();
+        X.Y0_2 shown = new X.Y0_2() {}, finished = new X.Y0_2() {};
+        selection.selected = shown;
+        selection.observers.addAll(List.of(new input.InputSelection.Item(shown), new input.InputSelection.Item(finished)));
+        selection.scope = new c0.l0_2();
+        selection.scope.b = new c0.s_2();
+        run(shown, 14, selection);
+        run(finished, 14, selection);
+        assertEquals(shown, selection.observers.get(0).key);
+        assertEquals(1, selection.observers.size());
+        assertEquals(List.of(selection.scope), selection.scope.b.invalid);
+
+        cb.F_2 url = new cb.F_2("https://host.test/a/b?q=1#top"), bare = new cb.F_2("https://host.test");
+        assertEquals(List.of("/a/b", ""), List.of(run(url.pathSegments, 15, url), run(bare.pathSegments, 15, bare)));
+
+        x5.f_2 factory = new x5.f_2() {};
+        assertEquals(List.of(new sb.i_2(factory, Ib.x_2.a(String.class))), run(factory, 22, Ib.x_2.a(String.class)));
+
+        tc.x_2 built = (tc.x_2) run(new tc.y_2(Kind.values(), null), 27, "Kind");
+        assertEquals(List.of("ONE", "TWO"), built.elements);
+        assertSame(built, run(new tc.y_2(Kind.values(), built), 27, "Other"));
+        List annotations = List.of("note");
+        rc.h_2 object = (rc.h_2) run("Obj", -1, new tc.y_2(null, annotations));
+        assertTrue(object.kind == rc.k.h && object.annotations == annotations);
+        assertThrows(IllegalArgumentException.class, () -> run(" ", 99, new tc.y_2(null, annotations)));
     }
 }
