@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime: marker objects (the empty slot); f is the structural-equality policy.
+// Stand-in for the Compose runtime: marker objects (the empty slot; f: the structural-equality policy).
 package c0;
 
 public final class O_2 {

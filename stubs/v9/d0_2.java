@@ -1,13 +1,13 @@
-// Stand-in for the image-loading library's list helper (merged with an app composable under this name).
+// Stand-in for an app composable whose body the files don't show: records its call.
 package v9;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public final class d0_2 {
-    /** An unmodifiable copy. */
-    public static List K(List list) {
-        return list.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
+    public static void c(o0.o_2 modifier, c0.o_2 composer, int changed) {
+        composer.record("v9.d0_2.c", modifier, changed);
+    }
+
+    /** The image-loading library's list helper under the same name: an unmodifiable copy. */
+    public static java.util.List K(java.util.List list) {
+        return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

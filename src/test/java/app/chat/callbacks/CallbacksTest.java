@@ -224,7 +224,7 @@ public class CallbacksTest {
 
     @Test
     public void feedQuestionAndInputCases() {
-        questions.QuestionItem first = new questions.QuestionItem(1), newest = new questions.QuestionItem(2000);
+        questions.QuestionItem first = new questions.QuestionItem(1, 0, null, "q", "WIP"), newest = new questions.QuestionItem(2000, 0, null, "q", "WIP");
         c0.V feedBox = v(new feed.LoadedFeed(List.of(first, newest)));
         assertEquals(List.of(true, false, false, false), List.of(run(feedBox, 0, newest), run(feedBox, 0, first),
                 run(v(new feed.LoadedFeed(List.of())), 0, first), run(v(new feed.FeedState() {}), 0, first)));
@@ -376,12 +376,10 @@ public class CallbacksTest {
         assertEquals(0, list.firstVisibleItemIndex);
 
         app.chat.ui.ChatSessionViewModel vm = new app.chat.ui.ChatSessionViewModel(E9.l_2.root());
-        app.chat.ui.ChatNavigator navigator = new app.chat.ui.ChatNavigator();
-        navigator.page.j(2);
-        run(vm, 25, navigator);
-        assertTrue(navigator.page.getValue().equals(0) && navigator.source.equals("bottom_bar"));
-        Y7.t_2 toaster = (Y7.t_2) E9.l_2.root().a(Ib.x_2.a(Y7.t_2.class), null, null);
-        assertEquals(1, ((List) toaster.d.getValue()).size());
+        List<Object> opened = new ArrayList<>();
+        run(vm, 25, (app.chat.ui.ChatNavigator) (page, source) -> opened.add(page + source));
+        assertEquals(List.of("0bottom_bar"), opened);
+        assertEquals(1, ((Y7.t_2) E9.l_2.root().a(Ib.x_2.a(Y7.t_2.class), null, null)).notices.size());
     }
 
     enum Kind { ONE, TWO }
