@@ -113,8 +113,8 @@ public class SearchComposablesTest {
             return sb.z_2.a;
         });
         assertEquals("spacedBy(12.0)", composer.root.find("FlowRow").get(0).args[2]);
-        assertEquals(Arrays.asList("chat-1", "FINISHED", null), Arrays.asList(composer.root.find("ResultsScreenContent").get(0).args));
-        chat.g.i(null, "loaded");
+        assertEquals(Arrays.asList("chat-1", "FINISHED", a7.a_2.a), Arrays.asList(composer.root.find("ResultsScreenContent").get(0).args));
+        chat.g.i(chat.g.getValue(), "loaded");
         message.status = "INCOMPLETE";
         composer.compose(composer.root.children.get(0).scope.d);
         assertEquals(Arrays.asList("chat-1", "INCOMPLETE", "loaded"), Arrays.asList(composer.root.find("ResultsScreenContent").get(0).args));
