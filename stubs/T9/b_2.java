@@ -11,4 +11,14 @@ public final class b_2 {
     public static boolean x(String a, String b) {
         return text.TextRules.matches(a, b);
     }
+
+    /** coerceIn (the language runtime's range helpers share this name). */
+    public static float E(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** from until to. */
+    public static Nb.e_2 V(int from, int to) {
+        return new Nb.g_2(from, to - 1, 1);
+    }
 }

@@ -3,4 +3,7 @@ package c0;
 
 public final class l0_2 {
     public Hb.e_2 d;
+
+    /** Its owner, which p() tells to recompose it. */
+    public s_2 b;
 }

@@ -11,6 +11,11 @@ public final class c_2 {
         a = content;
     }
 
+    /** Not empty. */
+    public boolean l() {
+        return c != 0;
+    }
+
     public void b(Object item) {
         if (c == a.length) {
             a = Arrays.copyOf(a, c * 2 + 1);

@@ -5,4 +5,9 @@ public final class d0_2 {
     public static void c(o0.o_2 modifier, c0.o_2 composer, int changed) {
         composer.record("v9.d0_2.c", modifier, changed);
     }
+
+    /** The image-loading library's list helper under the same name: an unmodifiable copy. */
+    public static java.util.List K(java.util.List list) {
+        return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }
