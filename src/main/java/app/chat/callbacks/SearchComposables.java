@@ -253,7 +253,7 @@ public abstract class SearchComposables {
             // The first toggle's state is created once and then reused. It is never rebuilt when
             // isMaintenanceActive is a different object.
             if (firstToggleCached == empty) {
-                firstToggleCached = c0.c_2.G(new StateFlagLambda(5, isMaintenanceActive));
+                firstToggleCached = c0.c_2.G(new StateSetter(5, isMaintenanceActive));
                 $composer.b0(firstToggleCached);
             }
             P0 firstToggleState = (P0) firstToggleCached;
@@ -277,7 +277,7 @@ public abstract class SearchComposables {
             Object secondToggleCached = $composer.G();
             // The second toggle's state is likewise built only when nothing is stored yet.
             if (secondToggleCached == empty) {
-                secondToggleCached = c0.c_2.G(new StateFlagLambda(6, isMaintenanceActive));
+                secondToggleCached = c0.c_2.G(new StateSetter(6, isMaintenanceActive));
                 $composer.b0(secondToggleCached);
             }
             P0 secondToggleState = (P0) secondToggleCached;
