@@ -1,6 +1,6 @@
 package U8;
 
-/** Reads a state box; kind 5: the streaming flag. */
+/** Kind 5 reads the streaming flag; kind 12, a menu entry's click, closes the menu as the other entry does. */
 public final class e_2 implements Hb.a_2 {
     private final int kind;
     private final c0.V state;
@@ -11,6 +11,10 @@ public final class e_2 implements Hb.a_2 {
     }
 
     public Object b() {
+        if (kind == 12) {
+            state.setValue(false);
+            return sb.z_2.a;
+        }
         if (kind == 5) {
             return Boolean.TRUE.equals(state.getValue());
         }

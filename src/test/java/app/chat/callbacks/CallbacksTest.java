@@ -131,8 +131,11 @@ public class CallbacksTest {
         sc(3, open, menu);
         sc(7, open, menu);
         assertTrue(menu.items.get(0).content == P8.c_2.d && menu.items.get(1).content == l8.m_2.c);
-        menu.items.get(0).onClick.b();
-        assertEquals(false, open.getValue());
+        for (U7.b_2.Item item : menu.items) {
+            open.setValue(true);
+            item.onClick.b();
+            assertEquals(false, open.getValue());
+        }
         G.h_2 list = new G.h_2();
         sc(4, chosen, list);
         G.h_2.Items items = list.intervals.get(0);
