@@ -8,8 +8,7 @@ import serializers.Companion;
 /** One message of a paging state; index is Integer.MIN_VALUE when the server gave it no position. */
 public final class MessageEntry implements model.PageItem {
     public static final Companion Companion = new Companion("MessageEntry", d -> new MessageEntry(d.field("id").decodeInt(),
-            d.field("index").isNull() ? Integer.MIN_VALUE : d.field("index").decodeInt(), optString(d.field("text"))),
-            (e, value) -> e.encodeValue(((MessageEntry) value).toJson()));
+            d.field("index").isNull() ? Integer.MIN_VALUE : d.field("index").decodeInt(), optString(d.field("text"))), null);
     public final int id;
     public final int index;
     public final String text;

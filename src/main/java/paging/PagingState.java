@@ -1,20 +1,19 @@
 package paging;
 
 import app.pagination.LoadState;
+import app.pagination.ProviderFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import message.MessageEntry;
 import sessions.SessionInfo;
-import state.EqualityPolicy;
 import state.StateValue;
-import state.States;
 
 /** The loaded messages of one session by id, in load order, with its page, cursor and text. */
 public final class PagingState {
     public final Map<Integer, MessageEntry> entries = new LinkedHashMap<>();
-    public final StateValue text = States.create(null, EqualityPolicy.structural);
+    public final StateValue text = (StateValue) new ProviderFactory(16).produce();
     public final PagingOptions options;
     public final List<Runnable> observers = new ArrayList<>();
     public Integer page;

@@ -7,9 +7,4 @@ import java.util.Map;
 public final class Registry {
     public final Map<String, RegistryEntry> byName = new HashMap<>();
     public final Map<String, String> aliasToName = new HashMap<>();
-
-    public RegistryEntry get(String nameOrAlias) {
-        RegistryEntry entry = byName.get(nameOrAlias);
-        return entry != null ? entry : byName.get(aliasToName.get(nameOrAlias));
-    }
 }

@@ -240,10 +240,9 @@ public final class PaginationRepository extends Repository {
             if (loaded == SuspendState.COROUTINE_SUSPENDED) {
                 return loaded;
             }
-        } else {
-            Results.throwOnFailure(frame.data);
         }
         frame.session.loadState = frame.session.nextCursor == null ? LoadState.PAGINATION_EXHAUST : LoadState.IDLE;
+        Results.throwOnFailure(frame.data);
         return frame.result.value;
     }
 

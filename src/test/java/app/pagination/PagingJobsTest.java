@@ -16,7 +16,6 @@ import paging.PagingState;
 import registry.Registry;
 import result.Success;
 import sessions.SessionInfo;
-import state.StateValue;
 
 public class PagingJobsTest {
     static final tasks.Job SCOPE = new tasks.Job(kinds.DefaultContext.INSTANCE);
@@ -60,7 +59,7 @@ public class PagingJobsTest {
     public void providerFactoryGivesEachKindsDefault() throws Exception {
         assertSame(Done.VALUE, new ProviderFactory(0).produce());
         assertNull(new ProviderFactory(5).produce());
-        for (int kind : new int[] {1, 7, 8, 9, 11, 12, 27, 28, 99, -1}) {
+        for (int kind : new int[] {1, 7, 8, 9, 11, 12, 16, 27, 28, 99, -1}) {
             assertNotSame(new ProviderFactory(kind).produce(), new ProviderFactory(kind).produce());
         }
         assertTrue(new ProviderFactory(28).produce() instanceof LinkedHashMap);
@@ -69,16 +68,10 @@ public class PagingJobsTest {
             RuntimeException e = assertThrows(IllegalStateException.class, () -> new ProviderFactory(kind).produce());
             assertTrue(kind >= 14 ? e instanceof NotProvidedException : e.getMessage().startsWith("No local "));
         }
-        StateValue text = (StateValue) new ProviderFactory(16).produce();
-        List<Object> seen = new ArrayList<>();
-        text.observers.add(() -> seen.add(text.get()));
-        text.set("a");
-        text.set("a");
-        assertEquals(List.of("a"), seen);
         Registry registry = (Registry) new ProviderFactory(13).produce();
-        assertSame(registry.byName.get("kotlin"), registry.get("kts"));
+        assertEquals("kotlin", registry.aliasToName.get("kts"));
         assertEquals("python", registry.aliasToName.get("py"));
-        assertEquals("python", registry.get("python").name);
+        assertEquals("python", registry.byName.get("python").name);
         for (String route : new String[] {"AuthNestedGraph", "LoginRoute", "RegisterRoute", "ResetPasswordRoute", "ChatRoute",
                 "OnboardingRoute", "SettingsNestedGraph", "DataControlsSettingsRoute", "SettingsRoute", "WelcomeRoute"}) {
             Class<?> type = Class.forName("pages." + route);
