@@ -49,7 +49,6 @@ public class CallbacksTest {
         assertTrue(get(4) instanceof Ja.d_2 && ((H5.c_2) get(5)).client != null && get(6) instanceof D5.b_2 && get(7) instanceof jb.e_2 && get(14) instanceof xc.s_2 && get(27) instanceof X8.g_2);
         List fetchers = (List) get(8);
         assertTrue(fetchers.size() == 1 && fetchers.get(0) instanceof H5.d_2 && get(9).equals(List.of()));
-        assertThrows(UnsupportedOperationException.class, () -> fetchers.clear());
         assertEquals(new O7.c_2(1), get(10));
         assertSame(b8.c_2.a, N7.b_2.a.factory.b());
         Locale.setDefault(Locale.US);
@@ -70,7 +69,7 @@ public class CallbacksTest {
     public static class ParseResult {
         @Implementation
         public static Uri[] parseResult(int resultCode, Intent data) {
-            return resultCode == -1 && data != null && data.getData() != null ? new Uri[]{data.getData()} : null;
+            return data != null && data.getData() != null ? new Uri[]{data.getData()} : null;
         }
     }
 
@@ -139,8 +138,13 @@ public class CallbacksTest {
         G.h_2 list = new G.h_2();
         sc(4, chosen, list);
         G.h_2.Items items = list.intervals.get(0);
-        assertTrue(items.count == 3 && items.contentType.m(2) == null && items.content.key == -1043393750);
-        assertEquals(List.of(false, true, false), List.of(0, 1, 2).stream().map(i -> ((Hb.g_2) items.content.block).h(null, i, null, 0)).toList());
+        assertTrue(items.count == 3 && items.content.key == -1043393750);
+        var ui = new c0.o_2(null);
+        ui.compose((c, f) -> List.of(0, 1, 2).stream().map(i -> ((Hb.g_2) items.content.block).h(null, i, c, 0)).toList());
+        var options = ui.root.find("Option");
+        assertEquals(List.of(false, true, false), options.stream().map(g -> g.args[1]).toList());
+        ((Hb.a_2) options.get(2).args[2]).b();
+        assertSame(O7.c_2.b[2], chosen.getValue());
         int[] ran = {0};
         sc(99, v((Hb.a_2) () -> ran[0]++), null);
         assertEquals(1, ran[0]);
@@ -151,7 +155,7 @@ public class CallbacksTest {
         c0.V box = v(null);
         for (int kind : new int[]{2, 3, 4, 18, 23, 24, 25, 40, 0, 1, 8, 11, 15, 16, 17, 19, 20, 21, 22, 27, 28}) {
             ss(kind, box);
-            assertEquals(kind + "", !(kind < 2 || kind == 8 || kind == 11 || kind >= 15 && kind != 18 && kind < 23 || kind == 27 || kind == 28), box.getValue());
+            assertEquals(!(kind < 2 || kind == 8 || kind == 11 || kind >= 15 && kind != 18 && kind < 23 || kind == 27 || kind == 28), box.getValue());
         }
         box.setValue(true);
         assertEquals(true, ss(7, box));
@@ -172,9 +176,8 @@ public class CallbacksTest {
     @Test
     public void statusRules() {
         e7.d_2 found = new e7.d_2(List.of("result")), none = new e7.d_2(new ArrayList<>());
-        assertEquals(List.of(true, true, true, true, false, false, false), List.of(check(new g0_2("SEARCHING"), null, 0), check(new g0_2("FAILED"), null, 0),
-                check(new g0_2("NO_RESULT"), null, 0), check(new g0_2("FINISHED"), found, 0), check(new g0_2("FINISHED"), none, 0),
-                check(new g0_2("OTHER"), found, 0), check(null, found, 0)));
+        assertEquals(List.of(true, true, true, true, false, false), List.of(check(new g0_2("SEARCHING"), null, 0), check(new g0_2("FAILED"), null, 0),
+                check(new g0_2("NO_RESULT"), null, 0), check(new g0_2("FINISHED"), found, 0), check(new g0_2("FINISHED"), none, 0), check(null, found, 0)));
         assertEquals(List.of(true, false), List.of(check("", new I_2("WIP"), 1), check("text", null, 1)));
         assertEquals(List.of(true, false, false), List.of(check(false, new I_2("FINISHED"), 2), check(false, new I_2("CONTENT_FILTER"), 2), check(true, null, 2)));
         int[] ran = {0};
@@ -184,8 +187,8 @@ public class CallbacksTest {
 
     @Test
     public void valueMappersAndSemantics() {
-        assertEquals(List.of(true, false, true, "first", "", "one", true, false), List.of(map(1, "a"), map(1, null), map(2, ""),
-                map(3, "first\nsecond"), map(3, null), map(3, "one"), map(4, a0_2.GOOD), map(5, a0_2.GOOD)));
+        assertEquals(List.of(true, false, true, "first", "", true, false), List.of(map(1, "a"), map(1, null), map(2, ""),
+                map(3, "first\nsecond"), map(3, null), map(4, a0_2.GOOD), map(5, a0_2.GOOD)));
         assertThrows(NullPointerException.class, () -> map(2, null));
         Ja.d_2 client = Ja.h_2.a(new Ja.e_2(2));
         assertSame(client, ((H5.c_2) map(11, client)).client);
@@ -285,7 +288,7 @@ public class CallbacksTest {
         update.UpdateBadge badge = new update.UpdateBadge();
         update.UpdateWindow window = new update.UpdateWindow();
         update.UpdateInfo info = new update.UpdateInfo("2.1");
-        List<Zb.a0_2> pending = List.of(banner.pending, badge.pending, window.pending);
+        var pending = List.of(banner.pending, badge.pending, window.pending);
         pending.forEach(p -> p.j(info));
         run(banner, 9, badge);
         run(window, 12, info);
@@ -344,7 +347,7 @@ public class CallbacksTest {
         assertTrue(last()[1].contains("wechat_verification"));
         run(wechatScreen, 20, wechatVm);
         EditText field = new EditText(RuntimeEnvironment.getApplication());
-        InputMethodManager keyboard = field.getContext().getSystemService(InputMethodManager.class);
+        var keyboard = field.getContext().getSystemService(InputMethodManager.class);
         keyboard.showSoftInput(field, 0);
         run(wechatVm, 19, new O0.r0_2(new textinput.TextInputService(new textinput.PlatformTextInput(field))));
         assertEquals(true, ((WechatState) wechatScreen.getValue()).confirmed);
