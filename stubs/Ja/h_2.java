@@ -5,7 +5,6 @@ public final class h_2 {
     public static d_2 a(Hb.c_2 config) {
         d_2 client = new d_2();
         config.m(client);
-        client.config.add(config);
         return client;
     }
 }
