@@ -5,21 +5,11 @@ import app.chat.ui.ChatSessionViewModel;
 
 /** Function references that share a class; selector picks the body. */
 public final class d_2 implements Hb.c_2 {
-    public final int arity;
     public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
     public final int selector;
 
     public d_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int selector) {
-        this.arity = arity;
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
         this.selector = selector;
     }
 

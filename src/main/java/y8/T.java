@@ -12,7 +12,6 @@ public final class T {
     public static final Object n = new Object();
     private volatile a7.h_2 session;
     public final Y6.a_2 a;
-    public final K6.k b;
     public final L6.b_2 c;
     public final d2.a_2 d;
     private final Ma.k onCreated;
@@ -25,7 +24,6 @@ public final class T {
     // with an empty input.
     public T(a7.h_2 session, Y6.a_2 repository, K6.k preferences, L6.b_2 messageRepository, d2.a_2 scope, Ma.k onCreated, A8.d_2 switchAndSend, int mask) {
         this.a = repository;
-        this.b = preferences;
         this.c = messageRepository;
         this.d = scope;
         this.onCreated = (mask & 32) != 0 ? null : onCreated;

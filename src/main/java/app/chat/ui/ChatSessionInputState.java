@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import java.util.List;
-import java.util.Objects;
 
 /** What the composer of one chat holds: its chat id (null for a new chat), the text and the attached files. */
 public final class ChatSessionInputState {
@@ -13,14 +12,5 @@ public final class ChatSessionInputState {
         this.sessionId = sessionId;
         this.text = text;
         this.files = files;
-    }
-
-    public boolean equals(Object other) {
-        return other instanceof ChatSessionInputState && Objects.equals(sessionId, ((ChatSessionInputState) other).sessionId)
-                && text.equals(((ChatSessionInputState) other).text) && files.equals(((ChatSessionInputState) other).files);
-    }
-
-    public int hashCode() {
-        return Objects.hash(sessionId, text, files);
     }
 }

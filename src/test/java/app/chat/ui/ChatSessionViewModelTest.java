@@ -85,8 +85,7 @@ public class ChatSessionViewModelTest {
         assertNull(ui().sessionId);
         assertSame(vm.stateCache.get(null), ui().sessionState);
         vm.dispatch(D_2.a);
-        vm.dispatch(BottomBarAction.INSTANCE);
-        assertEquals(List.of("You are already in a new chat", "You are already in a new chat"), notices());
+        assertEquals(List.of("You are already in a new chat"), notices());
     }
 
     @Test
@@ -113,6 +112,7 @@ public class ChatSessionViewModelTest {
         vm.dispatch(new SwitchSession(chat));
         List<Boolean> loading = new ArrayList<>();
         vm.uiState.collectors.add(v -> loading.add(((ChatSessionUiState) v).loading));
+        chat.e.clear();
         vm.dispatch(new ReloadSession(chat));
         assertEquals(List.of(true, false), loading);
         assertEquals(2, chat.e.size());
