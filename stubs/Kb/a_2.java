@@ -20,6 +20,6 @@ public final class a_2 {
     }
 
     public static void g(o0.o_2 modifier, c0.o_2 composer, int changed) {
-        composer.record("Kb.a_2.g", modifier, changed);
+        composer.restartable(new app.chat.callbacks.ContentLambda(modifier, changed, 1), "Kb.a_2.g", modifier, changed);
     }
 }

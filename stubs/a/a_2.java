@@ -3,7 +3,7 @@ package a;
 
 public final class a_2 {
     public static void N(o0.o_2 modifier, c0.o_2 composer, int changed) {
-        composer.record("a.a_2.N", modifier, changed);
+        composer.restartable(new app.chat.callbacks.ContentLambda(modifier, changed, 6), "a.a_2.N", modifier, changed);
     }
 
     /** The screen frame: runs its top bar, content and third part inside. */

@@ -150,6 +150,14 @@ public class o_2 {
         end();
     }
 
+    /** Records a composable in a restart group whose scope re-runs it through restart. */
+    public void restartable(Hb.e_2 restart, String name, Object... args) {
+        T(name.hashCode());
+        cur.name = name;
+        cur.args = args;
+        r().d = restart;
+    }
+
     public boolean x() {
         return !O;
     }

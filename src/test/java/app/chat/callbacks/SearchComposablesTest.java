@@ -132,6 +132,7 @@ public class SearchComposablesTest {
 
     private Object[] rerun(Hb.e_2 restart, String name) {
         composer.compose(restart);
+        composer.compose(composer.root.find(name).get(0).scope.d);
         return composer.root.find(name).get(0).args;
     }
 

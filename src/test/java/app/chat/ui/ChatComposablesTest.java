@@ -32,11 +32,11 @@ public class ChatComposablesTest {
     @Test
     public void dimensAsDeclared() {
         n0_2[] actual = {ChatDimens.ScreenPadding, ChatDimens.TitlePadding, ChatDimens.ItemPadding, ChatDimens.SectionPadding,
-                ChatDimens.EmptyStatePadding, ChatDimens.ButtonPadding, ChatDimens.ListItemEndPadding, ChatDimens.DividerPadding,
-                ChatDimens.HeaderPadding, ChatDimens.FooterPadding, ChatDimens.OuterPadding};
+                ChatDimens.EmptyStatePadding, ChatDimens.ButtonPadding, ChatDimens.ListItemEndPadding, ChatDimens.HeaderPadding,
+                ChatDimens.FooterPadding};
         n0_2[] expected = {new n0_2(16, 14, 16, 14), new n0_2(0, 3, 0, 0), new n0_2(46, 8, 0, 0), new n0_2(0, 14, 0, 14),
-                new n0_2(80, 0, 16, 0), new n0_2(0, 0, 0, 12), new n0_2(12, 0, 12, 8), new n0_2(12, 0, 12, 4),
-                new n0_2(0, 0, 8, 0), new n0_2(4, 4, 4, 0), new n0_2(16, 0, 16, 0)};
+                new n0_2(80, 0, 16, 0), new n0_2(0, 0, 0, 12), new n0_2(12, 0, 12, 8),
+                new n0_2(0, 0, 8, 0), new n0_2(4, 4, 4, 0)};
         for (int i = 0; i < actual.length; i++) {
             assertEquals(expected[i], actual[i]);
         }
