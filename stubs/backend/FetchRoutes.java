@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: the routes the fetch actions read (items and their pages, account, history, settings).
+// Stand-in for the app's servers: the routes the fetch actions read (items and their pages, account, history of chats, settings).
 package backend;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ final class FetchRoutes {
                     .put("words", text.trim().isEmpty() ? 0 : text.trim().split("\\s+").length));
         });
         backend.on("GET", "/account", call -> value(session.get("account")));
-        backend.on("GET", "/history", call -> new JSONObject().put("sessions", new org.json.JSONArray(backend.table("sessions").values())));
+        backend.on("GET", "/history", call -> new JSONObject().put("sessions", new org.json.JSONArray(backend.table("chats").values())));
         backend.on("GET", "/preferences", call -> new JSONObject(backend.table("preferences")));
         backend.on("GET", "/settings", call -> new JSONObject().put("values", new JSONObject(backend.table("settings"))));
         backend.on("GET", "/profile", call -> new JSONObject().put("values", new JSONObject(backend.table("profile"))));

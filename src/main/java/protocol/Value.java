@@ -1,17 +1,11 @@
 package protocol;
 
-import org.json.JSONObject;
-
 /** Any JSON value an envelope carries (a count, an item, a list ...), as parsed. */
 public final class Value {
     public final Object json;
 
     public Value(Object json) {
         this.json = json;
-    }
-
-    public String toString() {
-        return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
     }
 
     public static final Companion Companion = new Companion();

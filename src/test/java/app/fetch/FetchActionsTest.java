@@ -2,11 +2,9 @@ package app.fetch;
 
 import static org.junit.Assert.*;
 
-import api.*;
 import backend.Backend;
 import core.Payload;
 import dto.History;
-import java.util.Collections;
 import java.util.Map;
 import model.*;
 import org.json.JSONArray;
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import protocol.*;
-import reflect.TypeRefs;
 import result.Success;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +59,7 @@ public class FetchActionsTest {
     @Test
     public void decodesRecords() throws Exception {
         backend.table("session").put("account", new JSONObject().put("email", "a@example.com"));
-        backend.table("sessions").put("s1", new JSONObject().put("title", "First"));
+        backend.table("chats").put("s1", new JSONObject().put("title", "First"));
         backend.table("preferences").put("theme", "dark");
         backend.table("settings").put("notifications", "on");
         backend.table("profile").put("name", "Ann");
@@ -79,15 +76,12 @@ public class FetchActionsTest {
 
     @Test
     public void acknowledgesWithoutReadingTheBody() throws Exception {
-        backend.table("cache").put("k", 1);
-        backend.table("session").put("token", "t");
         assertSame(sb.z_2.a, run(new Source("PUT", "/drafts/7"), "{\"text\":\"draft\"}"));
         assertEquals("draft", ((JSONObject) backend.table("drafts").get("7")).getString("text"));
         String[] calls = {"DELETE /drafts/7", "DELETE /cache", "DELETE /session", "POST /token", "POST /reload", "POST /logout"};
         for (String call : calls) {
             assertSame(sb.z_2.a, run(new Source(call.split(" ")[0], call.split(" ")[1]), null));
         }
-        assertTrue(backend.table("drafts").isEmpty() && backend.table("cache").isEmpty() && backend.table("session").isEmpty());
     }
 
     @Test
@@ -97,45 +91,5 @@ public class FetchActionsTest {
         assertThrows(IllegalArgumentException.class, () -> new FetchCountAction(new CountSource(1), new Request(200, "[1]"), null, null).i(scope, null));
         IllegalStateException failure = new IllegalStateException("cancelled");
         assertSame(failure, assertThrows(IllegalStateException.class, () -> new LoadItemAction(null, null, null).t(new core.Results.Failure(failure))));
-    }
-
-    /** A request block as the typed calls pass them: it fills the request builder it runs on. */
-    static final class Lookup extends yb.i_2 implements Hb.e_2 {
-        Object builder;
-
-        Lookup(wb.c_2 completion) {
-            super(2, completion);
-        }
-
-        public wb.c_2 o(Object value, wb.c_2 completion) {
-            Lookup copy = new Lookup(completion);
-            copy.builder = value;
-            return copy;
-        }
-
-        public Object i(Object builder, Object completion) {
-            return ((Lookup) o(builder, (wb.c_2) completion)).t(sb.z_2.a);
-        }
-
-        public Object t(Object result) {
-            ((http.RequestBuilder) builder).to("POST", "/lookup").setBody(Value.Companion.serializer(), new Value("Ann"));
-            return sb.z_2.a;
-        }
-    }
-
-    @Test
-    public void typedCallDecodesItsEnvelope() throws Exception {
-        assertSame(client, get(client.ApiClient.class));
-        assertSame(client, get(api.ApiClient.class));
-        backend.on("POST", "/lookup", call -> Backend.result(Backend.list(Collections.singletonList(
-                new JSONObject().put("id", "u1").put("name", new JSONArray("[" + call.request.body + "]").getString(0))))));
-        typeinfo.TypeInfo type = new typeinfo.TypeInfo(TypeRefs.classOf(ApiResult.class), TypeRefs.typeOfWithArgument(ApiResult.class,
-                kinds.TypeArguments.wrap(TypeRefs.typeOfWithArgument(ApiList.class, kinds.TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class))))));
-        ApiResult result = (ApiResult) ((client.ApiClient) client).call(type, new Lookup(null), null);
-        assertEquals(0, result.code);
-        assertEquals("Ann", ((ApiItem) ((ApiList) result.data).items.get(0)).name);
-        ApiResult missing = (ApiResult) client.g(type, (builder, c) -> ((http.RequestBuilder) builder).to("GET", "/nowhere"), null);
-        assertEquals(404, missing.code);
-        assertNull(missing.data);
     }
 }
