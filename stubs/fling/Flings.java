@@ -14,7 +14,6 @@ public final class Flings {
         float v0 = state.velocity, consumedTotal = 0;
         long time = 0;
         boolean done = false;
-        state.isRunning = true;
         while (!done) {
             time += FRAME_NANOS;
             float value = spec.value(time, v0);
@@ -29,11 +28,8 @@ public final class Flings {
             consumedTotal += consumed;
             state.value = value;
             state.velocity = spec.velocity(time, v0);
-            state.lastFrameTimeNanos = time;
             done |= Math.abs(delta - consumed) > 0.5f;
         }
-        state.isRunning = false;
-        state.finishedTimeNanos = time;
         return new FlingResult(targetOffset - consumedTotal, state);
     }
 }

@@ -20,6 +20,6 @@ public final class DefaultLogger {
     }
 
     public void log(int level, String msg, Throwable t, Object[] args) {
-        Log.e("AppLog", msg, t);
+        Log.e("DeviceMeta", msg, t);
     }
 }

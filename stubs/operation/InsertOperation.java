@@ -1,4 +1,4 @@
-// Stand-in for the WCDB ORM: one insert of rows through a binding.
+// Stand-in for the ORM library: one insert of rows through a binding.
 package operation;
 
 import com.tencent.wcdb.core.Database;

@@ -1,4 +1,4 @@
-// Stand-in for the WCDB ORM: a table binding, its columns and how to read them from a row.
+// Stand-in for the ORM library: a table binding, its columns and how to read them from a row.
 package orm;
 
 public interface Binding {

@@ -1,4 +1,4 @@
-// Stand-in for the WCDB ORM: a column of a bound table.
+// Stand-in for the ORM library: a column of a bound table.
 package orm;
 
 public class Field {

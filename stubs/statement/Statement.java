@@ -1,4 +1,4 @@
-// Stand-in for the WCDB statement language: a statement that gives its SQL.
+// Stand-in for the ORM library's statement language: a statement that gives its SQL.
 package statement;
 
 public interface Statement {

@@ -1,4 +1,4 @@
-// Stand-in for the WCDB ORM: a handle on one bound table.
+// Stand-in for the ORM library: a handle on one bound table.
 package table;
 
 import com.tencent.wcdb.core.Database;

@@ -23,6 +23,7 @@ public final class App extends Application {
         });
         root.single(z7.d_2.class, () -> new api.ApiClient((http.HttpClient) root.a(Ib.x_2.a(http.HttpClient.class), null, null)));
         root.single(client.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
+        root.single(app.device.DeviceHelper.class, () -> new app.device.DeviceHelper(3, root.a(Ib.x_2.a(client.ApiClient.class), null, null)));
         root.single(api.ApiClient.class, () -> root.a(Ib.x_2.a(z7.d_2.class), null, null));
         root.single(Y6.a_2.class, () -> new Y6.a_2((z7.d_2) root.a(Ib.x_2.a(z7.d_2.class), null, null)));
         root.single(K6.k.class, () -> new K6.k(this));

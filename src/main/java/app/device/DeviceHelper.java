@@ -297,8 +297,8 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                             }
                         }
                     } else {
-                        serials = new String[1];
                         if (PhonePermissions.isGranted(context)) {
+                            serials = new String[1];
                             ((DefaultLogger) DefaultLogger.get()).trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get sim serial number.", new Object[0]);
                             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                             if (telephonyManager != null) {

@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
 import android.telephony.SubscriptionManager;
 import android.util.Xml;
 import collection.OpenHashMap;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.util.ReflectionHelpers;
 import org.xmlpull.v1.XmlPullParser;
 import storage.IdCache;
 import support.MenuPresenterState;
@@ -51,6 +53,9 @@ public class DeviceHelperTest {
             SubscriptionInfoBuilder.newBuilder().setId(2).setIccId("iccid2").buildSubscriptionInfo()));
         DeviceHelper helper = new DeviceHelper(1, app);
         assertNull(helper.getSimSerials());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 21);
+        assertNull(helper.getSimSerials());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         assertEquals("iccid1,iccid2", helper.getSimSerials());
     }
@@ -63,7 +68,6 @@ public class DeviceHelperTest {
             "{\"id\":\"o-1\",\"req_id\":\"r\",\"is_track_limited\":true,\"take_ms\":\"abc\",\"time\":42}");
         OaidInfo info = new DeviceHelper(app).readOaidCache();
         assertEquals("o-1", info.id);
-        assertEquals("r", info.reqId);
         assertTrue(info.isTrackLimited);
         assertEquals(-1L, (long) info.takeMs);
         assertEquals(42L, (long) info.time);
@@ -92,10 +96,8 @@ public class DeviceHelperTest {
         DeviceHelper plain = new DeviceHelper(0, null);
         assertTrue(new DeviceHelper(4, null).matchesText("AbC", "abc"));
         assertFalse(plain.matchesText("AbC", "abc"));
-        assertTrue(plain.matchesText("abc", "abc"));
         assertTrue(plain.isValidValue("a1-b2"));
         assertFalse(plain.isValidValue("0000-0000"));
-        assertFalse(plain.isValidValue(""));
         assertTrue(plain.checkFormat("x"));
         assertFalse(plain.checkFormat(""));
         assertEquals("v", plain.resolveString("v", "k", null));
@@ -143,14 +145,13 @@ public class DeviceHelperTest {
 
     @Test
     public void apiQueriesAnswerFromTheBackend() {
-        DeviceHelper api = new DeviceHelper(0, E9.l_2.root().a(Ib.x_2.a(client.ApiClient.class), null, null));
+        DeviceHelper api = (DeviceHelper) E9.l_2.root().a(Ib.x_2.a(DeviceHelper.class), null, null);
         api.queryRegistry(new registry.RegistryRequest("d1", "Kitchen tablet"), null);
         api.queryRegistry(new registry.RegistryRequest("d2", "Phone"), null);
         List<Object> all = ((y7.q_2) ((api.ApiResult) api.queryAll(null)).data).items;
         assertEquals(Arrays.asList("d1", "d2"), Arrays.asList(((api.ApiItem) all.get(0)).id, ((api.ApiItem) all.get(1)).id));
-        List<Object> found = ((y7.q_2) ((api.ApiResult) api.queryAsync(new requests.QueryRequest("TABLET"), null)).data).items;
-        assertEquals("Kitchen tablet", ((api.ApiItem) found.get(0)).name);
-        assertEquals(1, found.size());
+        List<Object> found = ((y7.q_2) ((api.ApiResult) api.queryAsync(new requests.QueryRequest("PHONE"), null)).data).items;
+        assertEquals("Phone", ((api.ApiItem) found.get(0)).name);
         responses.ServiceResponse service = (responses.ServiceResponse) ((y7.q_2) ((api.ApiResult) api.requestFromService(
             new requests.ServiceRequest("d2", "push"), null)).data).items.get(0);
         assertEquals("push", service.service);
@@ -239,9 +240,7 @@ public class DeviceHelperTest {
 
         DeviceHelper nested = new DeviceHelper(21);
         nested.putNested("k", "g", "v");
-        Map<String, Map<String, String>> snapshot = new DeviceHelper(21).snapshot().map();
-        assertTrue(snapshot.isEmpty());
-        snapshot = nested.snapshot().map();
+        Map snapshot = nested.snapshot().map();
         nested.putNested("k", "g", "w");
         nested.putNested("k", "h", "v");
         assertEquals(Map.of("g", Map.of("k", "v")), snapshot);

@@ -1,4 +1,4 @@
-// Stand-in for the WCDB database: hands on to Android's SQLite.
+// Stand-in for the ORM library's database: hands on to Android's SQLite.
 package com.tencent.wcdb.core;
 
 import android.database.sqlite.SQLiteDatabase;

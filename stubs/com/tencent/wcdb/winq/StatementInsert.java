@@ -1,4 +1,4 @@
-// Stand-in for the WCDB statement language: an INSERT with its conflict action, columns and value slots.
+// Stand-in for the ORM library's statement language: an INSERT with its conflict action, columns and value slots.
 package com.tencent.wcdb.winq;
 
 import orm.Field;
