@@ -5,11 +5,5 @@ public final class AccountResponse extends model.ValueResponse {
         super(value);
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return envelope("AccountResponse", AccountResponse::new);
-        }
-    }
+    public static final serializers.Companion Companion = envelope("AccountResponse", AccountResponse::new);
 }

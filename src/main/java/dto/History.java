@@ -1,6 +1,5 @@
 package dto;
 
-import java.util.ArrayList;
 import java.util.List;
 import protocol.Value;
 
@@ -12,17 +11,6 @@ public final class History {
         this.sessions = sessions;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return serialization.Serializers.of("History", decoder -> {
-                List<Value> sessions = new ArrayList<>();
-                for (sc.b_2 item : decoder.field("sessions").items()) {
-                    sessions.add(new Value(item.node));
-                }
-                return new History(sessions);
-            }, null);
-        }
-    }
+    public static final serializers.Companion Companion = new serializers.Companion("History",
+            decoder -> new History(serializers.Companion.list(decoder.field("sessions"), Value.Companion.serializer())), null);
 }

@@ -5,11 +5,5 @@ public final class ItemResponse extends ValueResponse {
         super(value);
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return envelope("ItemResponse", ItemResponse::new);
-        }
-    }
+    public static final serializers.Companion Companion = envelope("ItemResponse", ItemResponse::new);
 }

@@ -9,12 +9,6 @@ public final class Preferences {
         this.language = language;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return serialization.Serializers.of("Preferences", decoder -> new Preferences(
-                    (String) decoder.field("theme").decode(tc.n0_2.a), (String) decoder.field("language").decode(tc.n0_2.a)), null);
-        }
-    }
+    public static final serializers.Companion Companion = new serializers.Companion("Preferences", decoder -> new Preferences(
+            (String) decoder.field("theme").decode(tc.n0_2.a), (String) decoder.field("language").decode(tc.n0_2.a)), null);
 }

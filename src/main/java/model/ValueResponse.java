@@ -11,15 +11,9 @@ public class ValueResponse {
         this.value = value;
     }
 
-    protected static pc.a_2 envelope(String name, Function<Value, Object> make) {
-        return serialization.Serializers.of(name, decoder -> make.apply((Value) decoder.field("value").decode(Value.Companion.serializer())), null);
+    protected static serializers.Companion envelope(String name, Function<Value, Object> make) {
+        return new serializers.Companion(name, decoder -> make.apply((Value) decoder.field("value").decode(Value.Companion.serializer())), null);
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return envelope("ValueResponse", ValueResponse::new);
-        }
-    }
+    public static final serializers.Companion Companion = envelope("ValueResponse", ValueResponse::new);
 }

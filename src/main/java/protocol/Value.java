@@ -8,11 +8,5 @@ public final class Value {
         this.json = json;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return serialization.Serializers.of("Value", decoder -> new Value(decoder.node), (encoder, value) -> encoder.encodeValue(((Value) value).json));
-        }
-    }
+    public static final serializers.Companion Companion = new serializers.Companion("Value", decoder -> new Value(decoder.node), (encoder, value) -> encoder.encodeValue(((Value) value).json));
 }

@@ -1,6 +1,5 @@
 package responses;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class CandidateList {
@@ -12,17 +11,6 @@ public class CandidateList {
         this.names = names;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return serialization.Serializers.of("CandidateList", decoder -> {
-                List<String> names = new ArrayList<>();
-                for (sc.b_2 name : decoder.field("names").items()) {
-                    names.add(name.B());
-                }
-                return new CandidateList(decoder.field("prefix").B(), names);
-            }, null);
-        }
-    }
+    public static final serializers.Companion Companion = new serializers.Companion("CandidateList", decoder -> new CandidateList(decoder.field("prefix").B(),
+            serializers.Companion.list(decoder.field("names"), tc.n0_2.a)), null);
 }

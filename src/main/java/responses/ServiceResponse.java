@@ -9,12 +9,6 @@ public class ServiceResponse {
         this.enabled = enabled;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return serialization.Serializers.of("ServiceResponse", decoder -> new ServiceResponse(
-                    decoder.field("service").B(), decoder.field("enabled").decodeBoolean()), null);
-        }
-    }
+    public static final serializers.Companion Companion = new serializers.Companion("ServiceResponse", decoder -> new ServiceResponse(
+            decoder.field("service").B(), decoder.field("enabled").decodeBoolean()), null);
 }

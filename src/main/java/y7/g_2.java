@@ -10,12 +10,6 @@ public class g_2 {
         this.name = name;
     }
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public pc.a_2 serializer() {
-            return serialization.Serializers.of("ApiItem", decoder -> new api.ApiItem(
-                    (String) decoder.field("id").decode(tc.n0_2.a), (String) decoder.field("name").decode(tc.n0_2.a)), null);
-        }
-    }
+    public static final serializers.Companion Companion = new serializers.Companion("ApiItem", decoder -> new api.ApiItem(
+            (String) decoder.field("id").decode(tc.n0_2.a), (String) decoder.field("name").decode(tc.n0_2.a)), null);
 }
