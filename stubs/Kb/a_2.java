@@ -2,21 +2,39 @@
 package Kb;
 
 public final class a_2 {
-    /** A remembered state box holding the flow's current value. */
+    /** One remembered state holding the value of the flow it was last given, and collecting only that flow. */
     public static c0.V x(Object stateFlow, c0.o_2 composer) {
-        Zb.a0_2 flow = (Zb.a0_2) stateFlow;
-        boolean changed = composer.h(flow);
         Object slot = composer.G();
-        if (changed || slot == c0.k.a) {
-            c0.V box = new c0.V(flow.getValue());
-            flow.collectors.add(value -> {
-                box.setValue(value);
-                return sb.z_2.a;
-            });
-            slot = box;
+        if (slot == c0.k.a) {
+            slot = new Collected();
             composer.b0(slot);
         }
+        ((Collected) slot).follow((Zb.a0_2) stateFlow);
         return (c0.V) slot;
+    }
+
+    private static final class Collected extends c0.V implements Hb.c_2 {
+        private Zb.a0_2 flow;
+
+        Collected() {
+            super(null);
+        }
+
+        void follow(Zb.a0_2 next) {
+            if (next != flow) {
+                if (flow != null) {
+                    flow.collectors.remove(this);
+                }
+                flow = next;
+                next.collectors.add(this);
+                setValue(next.getValue());
+            }
+        }
+
+        public Object m(Object value) {
+            setValue(value);
+            return sb.z_2.a;
+        }
     }
 
     public static void g(o0.o_2 modifier, c0.o_2 composer, int changed) {

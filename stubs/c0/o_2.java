@@ -49,6 +49,7 @@ public class o_2 {
 
     public o_2(android.content.Context context) {
         this.context = context;
+        locals.put(O0.q0_2.d, new O0.n0_2(context));
     }
 
     /** One composition pass of content at the root; groups left open are an error. */

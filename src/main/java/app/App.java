@@ -14,6 +14,8 @@ public final class App extends Application {
         root.single(Wb.x_2.class, () -> a);
         root.single(android.content.Context.class, () -> this);
         root.single(Y7.t_2.class, Y7.t_2::new);
+        root.single(app.chat.ui.ChatNavigator.class, app.chat.ui.ChatNavigator::new);
+        root.single(t8.a_2.class, t8.a_2::new);
         root.single(backend.Backend.class, () -> new backend.Backend());
         root.single(http.HttpClient.class, () -> {
             http.HttpClient http = new http.HttpClient((backend.Backend) root.a(Ib.x_2.a(backend.Backend.class), null, null));

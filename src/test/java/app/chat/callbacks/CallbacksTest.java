@@ -139,7 +139,7 @@ public class CallbacksTest {
         sc(4, chosen, list);
         G.h_2.Items items = list.intervals.get(0);
         assertTrue(items.count == 3 && items.content.key == -1043393750);
-        var ui = new c0.o_2(null);
+        var ui = new c0.o_2(RuntimeEnvironment.getApplication());
         ui.compose((c, f) -> List.of(0, 1, 2).stream().map(i -> ((Hb.g_2) items.content.block).h(null, i, c, 0)).toList());
         var options = ui.root.find("Option");
         assertEquals(List.of(false, true, false), options.stream().map(g -> g.args[1]).toList());
@@ -382,9 +382,9 @@ public class CallbacksTest {
         assertEquals(0, list.firstVisibleItemIndex);
 
         app.chat.ui.ChatSessionViewModel vm = new app.chat.ui.ChatSessionViewModel(E9.l_2.root());
-        List<Object> opened = new ArrayList<>();
-        run(vm, 25, (app.chat.ui.ChatNavigator) (page, source) -> opened.add(page + source));
-        assertEquals(List.of("0bottom_bar"), opened);
+        app.chat.ui.ChatNavigator navigator = (app.chat.ui.ChatNavigator) app.chat.ui.ChatLocals.LocalChatNavigator.factory.b();
+        run(vm, 25, navigator);
+        assertEquals(new sb.i_2(0, "bottom_bar"), navigator.destination.getValue());
         assertEquals(1, ((Y7.t_2) E9.l_2.root().a(Ib.x_2.a(Y7.t_2.class), null, null)).notices.size());
     }
 

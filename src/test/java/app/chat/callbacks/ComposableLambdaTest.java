@@ -26,9 +26,10 @@ public class ComposableLambdaTest {
 
     private Group row(questions.QuestionItem item, int loadedId, String status) {
         composer = new c0.o_2(composer.context);
-        composer.locals.put(O0.q0_2.d, new O0.n0_2(composer.context));
-        composer.locals.put(t8.b_2.a, new t8.a_2());
-        composer.locals.put(app.chat.ui.ChatLocals.LocalChatNavigator, (app.chat.ui.ChatNavigator) (id, source) -> seen.add(source + " " + id));
+        return redraw(item, loadedId, status);
+    }
+
+    private Group redraw(questions.QuestionItem item, int loadedId, String status) {
         feed.FeedModel model = new feed.FeedModel(List.of(item(7, 7, 9, 12)), new feed.LoadedFeed(List.of(item(loadedId))));
         composer.compose(new ComposableLambda(model, item, seen::add, new F.Z_2(), status, () -> null, mode));
         return composer.root;
@@ -55,9 +56,11 @@ public class ComposableLambdaTest {
         assertEquals(null, panelModifier(row(item(9), 9, "WIP")));
         assertEquals(null, panelModifier(row(item(9), 8, "INCOMPLETE")));
         assertTrue(composer.root.find("Q7.o_2.a").isEmpty());
+        assertEquals("align -> offset[-2.0, 0.0]", panelModifier(redraw(item(9), 9, "FINISHED")));
         ((Hb.a_2) row(item(9), 9, "INCOMPLETE").find("Q7.o_2.a").get(0).args[0]).b();
         assertEquals(2, seen.get(0));
-        assertEquals("header 9", seen.get(1));
+        app.chat.ui.ChatNavigator navigator = (app.chat.ui.ChatNavigator) E9.l_2.root().a(Ib.x_2.a(app.chat.ui.ChatNavigator.class), null, null);
+        assertEquals(new sb.i_2(9, "header"), navigator.destination.getValue());
     }
 
     @Test

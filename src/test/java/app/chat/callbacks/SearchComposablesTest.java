@@ -21,7 +21,7 @@ public class SearchComposablesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final c0.o_2 composer = new c0.o_2(context);
     private final List<Object> seen = new ArrayList<>();
-    private final t8.a_2 listeners = new t8.a_2();
+    private final t8.a_2 listeners = (t8.a_2) E9.l_2.root().a(Ib.x_2.a(t8.a_2.class), null, null);
 
     private List<String> texts(Hb.e_2 content) {
         composer.compose(content);
@@ -52,8 +52,6 @@ public class SearchComposablesTest {
     }
 
     private List<Group> panel(c7.a_2 message) {
-        composer.locals.put(O0.q0_2.d, new O0.n0_2(context));
-        composer.locals.put(t8.b_2.a, listeners);
         composer.compose((c, flags) -> {
             SearchComposables.ContentPanel(message, seen::add, () -> seen.add("follow-up"), o0.l_2.a, (c0.o_2) c, 0);
             return sb.z_2.a;
@@ -87,6 +85,15 @@ public class SearchComposablesTest {
         ((Hb.c_2) toggles.get(1).args[1]).m(true);
         assertEquals(r7.a0_2.BAD, message.r().getValue());
         assertEquals(List.of("regenerate", message, "good", "bad", "follow-up"), seen);
+
+        c7.g_2 next = new c7.g_2("Another", "FINISHED");
+        toggles = panel(next);
+        assertEquals(Arrays.asList(false, false), Arrays.asList(toggles.get(0).args[0], toggles.get(1).args[0]));
+        ((Hb.c_2) toggles.get(0).args[1]).m(true);
+        assertEquals(Arrays.asList(r7.a0_2.BAD, r7.a0_2.GOOD), Arrays.asList(message.r().getValue(), next.r().getValue()));
+        message.r().j(null);
+        composer.compose(composer.root.children.get(0).scope.d);
+        assertEquals(true, composer.root.find("Toggle").get(0).args[0]);
     }
 
     @Test
