@@ -99,12 +99,4 @@ public class OpenHashMap {
         size--;
         return old;
     }
-
-    public int size() {
-        return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
 }

@@ -46,10 +46,6 @@ public class b_2 {
         return ((Number) expect(Number.class)).longValue();
     }
 
-    public double decodeDouble() {
-        return ((Number) expect(Number.class)).doubleValue();
-    }
-
     public boolean decodeBoolean() {
         return (Boolean) expect(Boolean.class);
     }

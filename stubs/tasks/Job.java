@@ -20,8 +20,4 @@ public final class Job implements TaskScope, wb.c_2, Wb.t_2 {
         outcome = result;
         Results.throwOnFailure(result);
     }
-
-    public boolean isCompleted() {
-        return outcome != null;
-    }
 }

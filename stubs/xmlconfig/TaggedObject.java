@@ -1,8 +1,6 @@
 // Stand-in for the split-install library: a tagged holder; tag 0 reads one module's error, tag 18 holds a map.
 package xmlconfig;
 
-import java.util.Map;
-
 public class TaggedObject implements ElementHandler {
     public final int tag;
     public final Object payload;
@@ -10,10 +8,6 @@ public class TaggedObject implements ElementHandler {
     public TaggedObject(int tag, Object payload) {
         this.tag = tag;
         this.payload = payload;
-    }
-
-    public Map map() {
-        return (Map) payload;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * State of one chat on the chat screen (a stored one, or the new chat before its first send): its
- * chat, input, message list and scroll target. It does no work until an event asks for it.
+ * chat, input and message list. It does no work until an event asks for it.
  */
 public final class T {
     public static final Object n = new Object();
@@ -18,7 +18,6 @@ public final class T {
     public final A8.d_2 g;
     public final Zb.a0_2 h;
     public final Zb.a0_2 i = Zb.m_2.b(new b0_2(List.of(), null));
-    public final Zb.a0_2 j = Zb.m_2.b(-1);
 
     // The mask follows the default-argument rule: 32 leaves the creation callback out, 128 starts
     // with an empty input.
@@ -44,8 +43,6 @@ public final class T {
             Wb.z_2.v(d, null, null, (scope, completion) -> a.load(chat, (wb.c_2) completion), 3);
         } else if (event == g_2.a) {
             refresh();
-        } else if (event == g_2.b) {
-            j.i(j.getValue(), ((b0_2) i.getValue()).b.size() - 1);
         }
     }
 

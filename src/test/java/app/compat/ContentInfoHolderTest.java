@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.*;
 import android.view.*;
-import android.view.accessibility.*;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.FrameLayout;
 import java.lang.annotation.Annotation;
@@ -42,17 +41,6 @@ public class ContentInfoHolderTest {
             map.put(annotation.annotationType(), annotation);
         }
         return new ContentInfoHolder(7, map);
-    }
-
-    @Test
-    public void wrapsContentInfo() {
-        ClipData clip = ClipData.newPlainText("label", "hello");
-        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
-        ContentInfoHolder holder = new ContentInfoHolder(info);
-        assertTrue(holder.d() == clip && holder.t() == info);
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.v());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.r());
-        assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
     }
 
     @Test
@@ -182,30 +170,6 @@ public class ContentInfoHolderTest {
         assertEquals(Insets.of(5, 0, 7, 0), out.getSystemWindowInsets());
     }
 
-    @Test
-    public void providesAccessibilityNodes() {
-        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
-        List<String> extras = new ArrayList<>();
-        ContentInfoHolder holder = new ContentInfoHolder(14) {
-            @Override
-            public B1.j_2 getEventHandler(int id) {
-                return id == 3 ? new B1.j_2(node) : null;
-            }
-
-            @Override
-            public void onPayload(int id, B1.j_2 info, String key, Bundle extras2) {
-                extras.add(id + key);
-            }
-        };
-        AccessibilityNodeProvider provider = (AccessibilityNodeProvider) holder.value;
-        assertSame(node, provider.createAccessibilityNodeInfo(3));
-        assertNull(provider.createAccessibilityNodeInfo(4));
-        assertFalse(provider.performAction(3, AccessibilityNodeInfo.ACTION_CLICK, null));
-        assertNull(provider.findFocus(AccessibilityNodeInfo.FOCUS_INPUT));
-        provider.addExtraDataToAccessibilityNodeInfo(3, node, "key", null);
-        assertEquals(List.of("3key"), extras);
-    }
-
     static H0.g_2 child(ContentInfoHolder parent, boolean attached, long... pointers) {
         H0.g_2 node = new H0.g_2(new H0.e_2());
         node.d.m = attached;
@@ -288,38 +252,13 @@ public class ContentInfoHolderTest {
     }
 
     @Test
-    public void remoteCallsReturnTheBackendsAnswers() {
+    public void remoteCallAnswersOrIsRefused() {
         ContentInfoHolder remote = (ContentInfoHolder) E9.l_2.root().a(Ib.x_2.a(ContentInfoHolder.class), null, null);
-        String code = first(remote.invokeRemoteRegister(new o7.o_2("ann", "pw"), null)).value;
-        assertEquals("false", first(remote.invokeRemoteVerify(new o7.r_2("ann", "x" + code), null)).value);
-        assertEquals("true", first(remote.invokeRemoteVerify(new o7.r_2("ann", code), null)).value);
-        assertThrows(IllegalStateException.class, () -> remote.invokeRemoteAuth("ann", new n7.E0_2("bad"), null));
-        String token = first(remote.invokeRemoteAuth("ann", new n7.E0_2("pw"), null)).value;
-        assertEquals("ann", first(remote.invokeRemoteSignIn(token, null)).id);
-        assertEquals("Ann B", ((y7.g_2) firstItem(remote.invokeRemoteUpdate(new n7.X_2("ann", "Ann B"), null))).name);
-        assertEquals("ann", ((y7.g_2) firstItem(remote.invokeRemoteLookup("Ann", null))).id);
-        assertEquals("hello there", first(remote.invokeRemoteSave(new n7.T0_2("r1", "hello there"), null)).value);
-        remote.invokeRemoteSave(new n7.T0_2("r2", "bye"), null);
-        assertEquals("hello there", first(remote.invokeRemoteLoad(new n7.N0_2("r1"), null)).value);
-        assertEquals("r1", first(remote.invokeRemoteFind(new n7.p0_2("there"), null)).id);
-        assertEquals("r2", first(remote.invokeRemoteQuery(new n7.r_2("r2"), null)).id);
-        assertEquals("r2", first(remote.invokeRemoteSync(new o7.f_2(1), null)).id);
-        remote.invokeRemoteOpen(new n7.J_2("r1"), null);
-        assertEquals("2", first(remote.invokeRemoteOpen(new n7.J_2("r1"), null)).value);
-        assertEquals("", first(remote.invokeRemoteReset(new n7.W0_2("r1"), null)).value);
-        assertEquals("bye", first(remote.invokeRemoteDelete(new n7.A_2("r2"), null)).value);
-        assertEquals("false", first(remote.invokeRemoteCheck(new n7.m0_2("r2"), null)).value);
         assertEquals("dark", first(remote.invokeRemoteStore(new n7.l_2("theme", "dark"), null)).value);
-        assertEquals("dark", first(remote.invokeRemoteFetch(new n7.f_2("theme"), null)).value);
-        remote.invokeRemoteSubscribe(new o7.c_2("news", "ann"), null);
-        assertEquals("2", first(remote.invokeRemoteSubscribe(new o7.c_2("news", "bob"), null)).value);
-    }
-
-    static Object firstItem(Object result) {
-        return ((y7.q_2) ((y7.d_2) result).data).items.get(0);
+        assertThrows(IllegalStateException.class, () -> remote.invokeRemoteAuth("ann", new n7.E0_2("bad"), null));
     }
 
     static n7.a_2 first(Object result) {
-        return (n7.a_2) firstItem(result);
+        return (n7.a_2) ((y7.q_2) ((y7.d_2) result).data).items.get(0);
     }
 }

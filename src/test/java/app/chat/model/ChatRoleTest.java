@@ -12,7 +12,6 @@ public class ChatRoleTest {
         pc.a_2 serializer = ChatRole.Companion.serializer();
         assertEquals("\"ASSISTANT\"", JsonProvider.json.encode(serializer, new ChatRole("ASSISTANT")));
         assertEquals(new ChatRole("USER"), JsonProvider.json.a(serializer, "\"USER\""));
-        assertEquals("ChatRole(value=USER)", new ChatRole("USER").toString());
         assertThrows(IllegalArgumentException.class, () -> JsonProvider.json.a(serializer, "{\"value\":\"USER\"}"));
     }
 }

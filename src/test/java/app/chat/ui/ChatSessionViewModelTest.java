@@ -67,7 +67,6 @@ public class ChatSessionViewModelTest {
         assertSame(a7.b_2.c, chat.g.getValue());
         assertEquals(List.of("hello there", "FINISHED: You wrote 2 words, starting with \"hello\"."), texts(chat));
         assertEquals(2, ((y8.b0_2) state.i.getValue()).b.size());
-        assertEquals(1, state.j.getValue());
         vm.dispatch(new SwitchSession(null));
         assertSame(fresh, ui().sessionState);
         vm.dispatch(new SwitchSession(chat));
