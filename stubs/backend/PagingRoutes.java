@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: the routes the paging jobs read (conversations with their message pages, citations, models, usage).
+// Stand-in for the app's servers: the routes the paging jobs read (conversations with their message pages, citations, usage).
 package backend;
 
 import java.util.ArrayList;
@@ -16,15 +16,6 @@ final class PagingRoutes {
 
     static void register(Backend backend) {
         Map<String, Object> chats = backend.table("conversations");
-        backend.table("models").put("chat", "Chat");
-        backend.table("models").put("reasoner", "Reasoner");
-        backend.on("GET", "/conversations", call -> {
-            List<Object> items = new ArrayList<>();
-            for (Object chat : chats.values()) {
-                items.add(info(messages(chat)));
-            }
-            return new JSONObject().put("items", new JSONArray(items)).put("nextCursor", JSONObject.NULL);
-        });
         backend.on("GET", "/conversations/{key}", call -> info(messages(chat(chats, call))));
         backend.on("GET", "/conversations/{key}/pages", call -> {
             int cursor = call.param("cursor") == null ? 0 : Integer.parseInt(call.param("cursor"));
@@ -53,11 +44,6 @@ final class PagingRoutes {
             all.add(message.put("index", all.size()));
             return chat(call.param("key"), all);
         });
-        backend.on("GET", "/conversations/{key}/state", call -> new JSONObject().put("id", call.param("key"))
-                .put("status", messages(chat(chats, call)).isEmpty() ? "empty" : "active"));
-        backend.on("DELETE", "/conversations/{key}/messages", call -> changed(messages(chat(chats, call)).removeIf(message -> true)));
-        backend.on("DELETE", "/conversations/{key}", call -> changed(chats.remove(call.param("key")) != null));
-        backend.on("DELETE", "/conversations", call -> changed(chats.keySet().removeIf(key -> true)));
         backend.on("GET", "/messages/{id}", call -> {
             Object[] found = find(chats, call.param("id"));
             return chat((String) found[0], List.of((JSONObject) found[1]));
@@ -71,13 +57,6 @@ final class PagingRoutes {
                 }
             }
             throw new Backend.Refusal(404, "No citation " + call.param("n"));
-        });
-        backend.on("GET", "/models", call -> {
-            List<Object> models = new ArrayList<>();
-            for (Map.Entry<String, Object> model : backend.table("models").entrySet()) {
-                models.add(new JSONObject().put("id", model.getKey()).put("name", model.getValue()));
-            }
-            return new JSONObject().put("models", new JSONArray(models));
         });
         backend.on("GET", "/usage", call -> {
             long used = 0;
@@ -121,9 +100,5 @@ final class PagingRoutes {
 
     static JSONObject chat(String key, List<JSONObject> messages) throws JSONException {
         return new JSONObject().put("id", key).put("messages", new JSONArray(messages));
-    }
-
-    static JSONObject changed(boolean changed) throws JSONException {
-        return new JSONObject().put("changed", changed);
     }
 }

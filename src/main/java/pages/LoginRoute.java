@@ -5,8 +5,4 @@ public final class LoginRoute {
 
     private LoginRoute() {
     }
-
-    public static pc.a_2 serializer() {
-        return (pc.a_2) new app.pagination.ProviderFactory(18).produce();
-    }
 }

@@ -5,8 +5,4 @@ public final class RegisterRoute {
 
     private RegisterRoute() {
     }
-
-    public static pc.a_2 serializer() {
-        return (pc.a_2) new app.pagination.ProviderFactory(19).produce();
-    }
 }

@@ -5,8 +5,4 @@ public final class WelcomeRoute {
 
     private WelcomeRoute() {
     }
-
-    public static pc.a_2 serializer() {
-        return (pc.a_2) new app.pagination.ProviderFactory(26).produce();
-    }
 }

@@ -2,19 +2,10 @@ package repository;
 
 import api.ApiClient;
 import api.ApiResponse;
-import app.pagination.ClearSessionJob;
-import app.pagination.ClearStateJob;
 import app.pagination.CountContinuation;
-import app.pagination.DecodeChatJob;
-import app.pagination.DecodeHistoryJob;
-import app.pagination.DecodeModelJob;
-import app.pagination.DecodeSettingsJob;
-import app.pagination.DecodeStateJob;
 import app.pagination.DecodeUsageJob;
 import app.pagination.LoadState;
-import app.pagination.MarkSeenJob;
 import app.pagination.ParseRouteJob;
-import app.pagination.ResetJob;
 import async.Resumable;
 import core.Results;
 import coroutine.ContinuationFrame;
@@ -23,7 +14,6 @@ import functions.Producer;
 import functions.UnaryFunction;
 import http.RequestBuilder;
 import java.util.function.Function;
-import mainthread.MainDispatcherHolder;
 import paging.PagingState;
 import result.Success;
 import store.PageStore;
@@ -80,55 +70,8 @@ public abstract class Repository {
         });
     }
 
-    /** Opens a paging state on session key, with title as its text. */
-    public Object openSession(String key, String title, Resumable cont) {
-        return run("GET", "/conversations/" + key, null, reply -> new ParseRouteJob(client, reply, null, title), cont);
-    }
-
-    /** The messages of session key: one page of them, or all when page is null. */
-    public Object chat(String key, Integer page, String token, Resumable cont) {
-        String query = (page == null ? "" : "?page=" + page) + (token == null ? "" : (page == null ? "?" : "&") + "token=" + token);
-        return run("GET", "/conversations/" + key + "/messages" + query, null, reply -> new DecodeChatJob(client, reply, null), cont);
-    }
-
-    public Object history(Resumable cont) {
-        return run("GET", "/conversations", null, reply -> new DecodeHistoryJob(client, reply, null), cont);
-    }
-
-    public Object models(Resumable cont) {
-        return run("GET", "/models", null, reply -> new DecodeModelJob(client, reply, null), cont);
-    }
-
-    public Object settings(Resumable cont) {
-        return run("GET", "/settings", null, reply -> new DecodeSettingsJob(client, reply, null), cont);
-    }
-
-    public Object sessionState(String key, Resumable cont) {
-        return run("GET", "/conversations/" + key + "/state", null, reply -> new DecodeStateJob(client, reply, null), cont);
-    }
-
     public Object usage(Resumable cont) {
         return run("GET", "/usage", null, reply -> new DecodeUsageJob(client, reply, null), cont);
-    }
-
-    /** Deletes session key. */
-    public Object clearSession(String key, Resumable cont) {
-        return run("DELETE", "/conversations/" + key, null, reply -> new ClearSessionJob(client, reply, null), cont);
-    }
-
-    /** Deletes the messages of session key. */
-    public Object clearState(String key, Resumable cont) {
-        return run("DELETE", "/conversations/" + key + "/messages", null, reply -> new ClearStateJob(client, reply, null), cont);
-    }
-
-    /** Deletes every session. */
-    public Object reset(Resumable cont) {
-        return run("DELETE", "/conversations", null, reply -> new ResetJob(client, reply, null), cont);
-    }
-
-    /** Sets the state's text to key on the main thread. */
-    public void markSeen(PagingState state, String key) {
-        Tasks.launch(scope, MainDispatcherHolder.dispatcher, null, new MarkSeenJob(state, key, null), 2);
     }
 
     /**
@@ -149,7 +92,8 @@ public abstract class Repository {
             frame.first = first;
             frame.session = this;
             frame.label = 1;
-            result = openSession((String) first, (String) state.text.get(), frame);
+            String title = (String) state.text.get();
+            result = run("GET", "/conversations/" + first, null, reply -> new ParseRouteJob(client, reply, null, title), frame);
             if (result == SuspendState.COROUTINE_SUSPENDED) {
                 return result;
             }

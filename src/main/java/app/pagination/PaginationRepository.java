@@ -98,7 +98,8 @@ public final class PaginationRepository extends Repository {
             frame.handler = onError;
             frame.repository = this;
             frame.label = 1;
-            result = chat(key, page, token, frame);
+            String query = (page == null ? "" : "?page=" + page) + (token == null ? "" : (page == null ? "?" : "&") + "token=" + token);
+            result = run("GET", "/conversations/" + key + "/messages" + query, null, reply -> new DecodeChatJob(client, reply, null), frame);
             if (result == SuspendState.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -154,9 +155,13 @@ public final class PaginationRepository extends Repository {
         }
         state = frame.listener;
         if (result instanceof Results.Failure) {
-            state.entries.remove(frame.entry.id());
-            if (frame.staleEntry != null) {
-                place(state, List.of(frame.staleEntry), frame.append);
+            if (frame.staleEntry != null && frame.staleEntry.id() == frame.entry.id()) {
+                state.entries.put(frame.entry.id(), frame.staleEntry);
+            } else {
+                state.entries.remove(frame.entry.id());
+                if (frame.staleEntry != null) {
+                    place(state, List.of(frame.staleEntry), frame.append);
+                }
             }
             state.notifyChanged();
             frame.handler.m(((Results.Failure) result).exception);

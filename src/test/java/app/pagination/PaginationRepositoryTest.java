@@ -2,7 +2,7 @@ package app.pagination;
 
 import static org.junit.Assert.*;
 
-import api.ChatPayload;
+import api.ApiResponse;
 import async.Resumable;
 import backend.Backend;
 import citation.CitationFinder;
@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
+import mainthread.MainDispatcherHolder;
 import message.MessageEntry;
 import model.Citation;
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ import paging.PagingState;
 import result.Success;
 import store.PageStore;
 import suspension.SuspendState;
-import usage.UsagePayload;
+import tasks.Tasks;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaginationRepositoryTest {
@@ -71,23 +72,8 @@ public class PaginationRepositoryTest {
     }
 
     PagingState open() {
-        return (PagingState) await(c -> repo.openSession("s1", "Title", c));
-    }
-
-    @Test
-    public void decodesTypedBodiesAndAcknowledges() {
-        backend.table("settings").put("theme", "dark");
-        assertEquals(3, ((ChatPayload) await(c -> repo.chat("s1", null, null, c))).messages.size());
-        assertEquals(Integer.valueOf(0), ((history.HistoryPayload) await(repo::history)).items.get(0).nextCursor);
-        assertEquals("Chat", ((models.ModelList) await(repo::models)).names.get("chat"));
-        assertEquals("dark", ((settings.SettingsPayload) await(repo::settings)).values.get("theme"));
-        assertEquals("active", ((sessions.SessionState) await(c -> repo.sessionState("s1", c))).status);
-        assertEquals(5 + 51 + LONG.length(), ((UsagePayload) await(repo::usage)).used);
-        assertSame(Done.VALUE, await(c -> repo.clearState("s1", c)));
-        assertEquals("empty", ((sessions.SessionState) await(c -> repo.sessionState("s1", c))).status);
-        assertSame(Done.VALUE, await(c -> repo.clearSession("s1", c)));
-        assertTrue(backend.table("conversations").isEmpty());
-        assertSame(Done.VALUE, await(repo::reset));
+        ParseRouteJob job = new ParseRouteJob(repo.client, new ApiResponse(200, "{\"page\": 0, \"nextCursor\": 0}"), null, "Title");
+        return (PagingState) ((Success) Tasks.withContext(repo.ioDispatcher, job, null)).value;
     }
 
     @Test
@@ -108,7 +94,7 @@ public class PaginationRepositoryTest {
         assertEquals(1, saved.page);
         assertNull(saved.cursor);
         assertEquals(Arrays.asList(12, 13, 11), saved.ids);
-        repo.markSeen(state, "s1");
+        Tasks.launch(repo.scope, MainDispatcherHolder.dispatcher, null, new MarkSeenJob(state, "s1", null), 2);
         assertEquals("s1", state.text.get());
         assertEquals(2, await(c -> repo.refreshSession(state, "s1", c)));
     }
@@ -138,9 +124,10 @@ public class PaginationRepositoryTest {
         await(c -> repo.insert(state, "s1", sent, null, true, true, () -> told.add("done"), told::add, c));
         assertEquals(3, state.entries.get(14).index);
         assertEquals(4, state.entries.size());
-        MessageEntry edit = new MessageEntry(14, 3, "edited");
-        await(c -> repo.insert(state, "no/such", edit, null, false, true, () -> told.add("done"), told::add, c));
-        assertEquals("new", state.entries.get(14).text);
+        MessageEntry old = state.entries.get(12);
+        await(c -> repo.insert(state, "no/such", new MessageEntry(12, 1, "edited"), null, false, true, () -> told.add("done"), told::add, c));
+        assertSame(old, state.entries.get(12));
+        assertEquals(Arrays.asList(11, 12, 13, 14), new ArrayList<>(state.entries.keySet()));
         assertEquals("done", told.get(0));
         assertTrue(told.get(1) instanceof IllegalStateException);
     }

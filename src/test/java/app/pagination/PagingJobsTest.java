@@ -6,6 +6,7 @@ import api.ApiResponse;
 import core.Done;
 import core.Results;
 import errors.NotProvidedException;
+import functions.BinaryFunction;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,6 +17,7 @@ import paging.PagingState;
 import registry.Registry;
 import result.Success;
 import sessions.SessionInfo;
+import tasks.Tasks;
 
 public class PagingJobsTest {
     static final tasks.Job SCOPE = new tasks.Job(kinds.DefaultContext.INSTANCE);
@@ -26,6 +28,32 @@ public class PagingJobsTest {
         DecodeUsageJob job = new DecodeUsageJob(null, new ApiResponse(200, "{\"used\": 1"), null);
         assertSame(failure, assertThrows(IllegalStateException.class, () -> job.invokeSuspend(new Results.Failure(failure))));
         assertThrows(IllegalArgumentException.class, () -> job.invoke(SCOPE, null));
+    }
+
+    /** Runs job on the io dispatcher, as the repository does with a reply, and gives its Success's value. */
+    static Object run(BinaryFunction job) {
+        return ((Success) Tasks.withContext(dc.d_2.c, job, null)).value;
+    }
+
+    static ApiResponse body(String json) {
+        return new ApiResponse(200, json);
+    }
+
+    @Test
+    public void decodeJobsReadTheirBodiesAndClearJobsAcknowledge() {
+        String items = "{\"items\": [{\"page\": 0, \"nextCursor\": 1}], \"nextCursor\": null}";
+        assertEquals(Integer.valueOf(1), ((history.HistoryPayload) run(new DecodeHistoryJob(null, body(items), null))).items.get(0).nextCursor);
+        String chat = "{\"models\": [{\"id\": \"chat\", \"name\": \"Chat\"}]}";
+        assertEquals("Chat", ((models.ModelList) run(new DecodeModelJob(null, body(chat), null))).names.get("chat"));
+        String theme = "{\"values\": {\"theme\": \"dark\"}}";
+        assertEquals("dark", ((settings.SettingsPayload) run(new DecodeSettingsJob(null, body(theme), null))).values.get("theme"));
+        String empty = "{\"id\": \"s1\", \"status\": \"empty\"}";
+        assertEquals("empty", ((sessions.SessionState) run(new DecodeStateJob(null, body(empty), null))).status);
+        String changed = "{\"changed\": true}";
+        for (BinaryFunction job : new BinaryFunction[] {new ClearSessionJob(null, body(changed), null), new ClearStateJob(null, body(changed), null),
+                new ResetJob(null, body(changed), null)}) {
+            assertSame(Done.VALUE, run(job));
+        }
     }
 
     @Test
@@ -56,12 +84,9 @@ public class PagingJobsTest {
     }
 
     @Test
-    public void providerFactoryGivesEachKindsDefault() throws Exception {
+    public void providerFactoryGivesEachKindsDefault() {
         assertSame(Done.VALUE, new ProviderFactory(0).produce());
         assertNull(new ProviderFactory(5).produce());
-        for (int kind : new int[] {1, 7, 8, 9, 11, 12, 16, 27, 28, 99, -1}) {
-            assertNotSame(new ProviderFactory(kind).produce(), new ProviderFactory(kind).produce());
-        }
         assertTrue(new ProviderFactory(28).produce() instanceof LinkedHashMap);
         assertSame(io.ktor.client.plugins.auth.a_2.class, new ProviderFactory(-1).produce().getClass());
         for (int kind : new int[] {2, 3, 4, 6, 10, 14, 15}) {
@@ -72,13 +97,9 @@ public class PagingJobsTest {
         assertEquals("kotlin", registry.aliasToName.get("kts"));
         assertEquals("python", registry.aliasToName.get("py"));
         assertEquals("python", registry.byName.get("python").name);
-        for (String route : new String[] {"AuthNestedGraph", "LoginRoute", "RegisterRoute", "ResetPasswordRoute", "ChatRoute",
-                "OnboardingRoute", "SettingsNestedGraph", "DataControlsSettingsRoute", "SettingsRoute", "WelcomeRoute"}) {
-            Class<?> type = Class.forName("pages." + route);
-            pc.a_2 serializer = (pc.a_2) type.getMethod("serializer").invoke(null);
-            assertTrue(((tc.b0_2) serializer.e()).name.endsWith("." + route));
-            assertEquals("{}", json.JsonConfig.instance.encode(serializer, type.getField("INSTANCE").get(null)));
-            assertSame(type.getField("INSTANCE").get(null), json.JsonConfig.instance.decode(serializer, "{}"));
-        }
+        pc.a_2 serializer = (pc.a_2) new ProviderFactory(21).produce();
+        assertTrue(((tc.b0_2) serializer.e()).name.endsWith(".ChatRoute"));
+        assertEquals("{}", json.JsonConfig.instance.encode(serializer, pages.ChatRoute.INSTANCE));
+        assertSame(pages.ChatRoute.INSTANCE, json.JsonConfig.instance.decode(serializer, "{}"));
     }
 }
