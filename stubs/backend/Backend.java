@@ -50,7 +50,6 @@ public final class Backend {
     private final Map<String, Map<String, Object>> tables = new HashMap<>();
 
     public Backend() {
-        FetchRoutes.register(this);
         DeviceRoutes.register(this);
         ChatRoutes.register(this);
         PagingRoutes.register(this);

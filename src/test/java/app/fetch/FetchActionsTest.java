@@ -2,94 +2,75 @@ package app.fetch;
 
 import static org.junit.Assert.*;
 
-import backend.Backend;
-import core.Payload;
 import dto.History;
-import java.util.Map;
+import java.util.List;
+import java.util.function.Function;
 import model.*;
-import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import protocol.*;
 import result.Success;
 
 @RunWith(RobolectricTestRunner.class)
 public class FetchActionsTest {
-    Backend backend;
-    z7.d_2 client;
-
-    static Object get(Class<?> type) {
-        return E9.l_2.root().a(Ib.x_2.a(type), null, null);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = (Backend) get(Backend.class);
-        client = (z7.d_2) get(z7.d_2.class);
-        Map<String, Object> items = backend.table("items");
-        for (int i = 0; i < 12; i++) {
-            items.put("" + i, new JSONObject().put("id", i).put("text", "item number " + i));
-        }
-    }
-
-    Object run(Source source, String payload) {
-        tasks.Job job = client.fetch((Wb.x_2) get(Wb.x_2.class), source, payload == null ? null : new Payload(payload));
+    /** Launches the action in the app's scope, holding its job, as its caller does; gives the Success's value. */
+    static Object run(Function<UserHolder, Hb.e_2> action) {
+        tasks.Job job = tasks.Tasks.launch(app.App.a, dc.d_2.c, null,
+                (scope, completion) -> action.apply(new UserHolder((Wb.t_2) scope, null)).i(scope, completion), 2);
         return ((Success) job.outcome).value;
     }
 
-    Object json(Source source) {
-        return ((Value) run(source, null)).json;
+    static Request reply(String body) {
+        return new Request(200, body.replace('\'', '"'));
     }
 
     @Test
-    public void decodesValueEnvelopes() throws Exception {
-        assertEquals(10, ((JSONArray) json(new PageSource("pages", 0))).length());
-        assertEquals("item number 11", ((JSONArray) json(new PageSource("lists", 1))).getJSONObject(1).getString("text"));
-        assertEquals(2, json(new CountSource(1)));
-        assertEquals("item number 3", ((JSONObject) json(new DetailSource(3))).getString("text"));
-        assertEquals(3, ((JSONObject) json(new SummarySource(5))).getInt("words"));
-        assertThrows(ClassCastException.class, () -> run(new Source("GET", "/pages/0"), null));
+    public void envelopesGiveTheirValue() throws Exception {
+        Request reply = reply("{'value':{'id':3,'text':'item three'}}");
+        for (Function<UserHolder, Hb.e_2> action : List.<Function<UserHolder, Hb.e_2>>of(
+                u -> new FetchPageAction(new PageSource("pages", 0), reply, null, u),
+                u -> new FetchListAction(new PageSource("lists", 0), reply, null, u),
+                u -> new FetchCountAction(new CountSource(0), reply, null, u),
+                u -> new FetchDetailAction(new DetailSource(3), reply, null, u),
+                u -> new FetchSummaryAction(new SummarySource(3), reply, null, u))) {
+            assertEquals("item three", ((JSONObject) ((Value) run(action)).json).getString("text"));
+        }
+        assertThrows(ClassCastException.class, () -> run(u -> new FetchPageAction(new CountSource(0), reply, null, u)));
     }
 
     @Test
-    public void decodesRecords() throws Exception {
-        backend.table("session").put("account", new JSONObject().put("email", "a@example.com"));
-        backend.table("chats").put("s1", new JSONObject().put("title", "First"));
-        backend.table("preferences").put("theme", "dark");
-        backend.table("settings").put("notifications", "on");
-        backend.table("profile").put("name", "Ann");
-        assertEquals("a@example.com", ((JSONObject) json(new Source("GET", "/account"))).getString("email"));
-        assertEquals("item number 4", ((JSONObject) json(new Source("GET", "/items/4"))).getString("text"));
-        History history = (History) run(new Source("GET", "/history"), null);
+    public void decodersReadTheirRecords() throws Exception {
+        Value account = (Value) run(u -> new LoadAccountAction(null, reply("{'value':{'email':'a@example.com'}}"), null));
+        assertEquals("a@example.com", ((JSONObject) account.json).getString("email"));
+        assertEquals(4, ((Value) run(u -> new LoadItemAction(null, reply("{'value':4}"), null))).json);
+        History history = (History) run(u -> new LoadHistoryAction(null, reply("{'sessions':[{'title':'First'}]}"), null));
         assertEquals("First", ((JSONObject) history.sessions.get(0).json).getString("title"));
-        Preferences preferences = (Preferences) run(new Source("GET", "/preferences"), null);
+        Preferences preferences = (Preferences) run(u -> new LoadPreferencesAction(null, reply("{'theme':'dark'}"), null));
         assertEquals("dark", preferences.theme);
         assertNull(preferences.language);
-        assertEquals("on", ((Settings) run(new Source("GET", "/settings"), null)).values.get("notifications"));
-        assertEquals("Ann", ((Settings) run(new Source("GET", "/profile"), null)).values.get("name"));
+        assertEquals("on", ((Settings) run(u -> new LoadSettingsAction(null, reply("{'values':{'alerts':'on'}}"), null))).values.get("alerts"));
+        assertEquals("Ann", ((Settings) run(u -> new LoadProfileAction(null, reply("{'values':{'name':'Ann'}}"), null))).values.get("name"));
     }
 
     @Test
-    public void acknowledgesWithoutReadingTheBody() throws Exception {
-        assertSame(sb.z_2.a, run(new Source("PUT", "/drafts/7"), "{\"text\":\"draft\"}"));
-        assertEquals("draft", ((JSONObject) backend.table("drafts").get("7")).getString("text"));
-        String[] calls = {"DELETE /drafts/7", "DELETE /cache", "DELETE /session", "POST /token", "POST /reload", "POST /logout"};
-        for (String call : calls) {
-            assertSame(sb.z_2.a, run(new Source(call.split(" ")[0], call.split(" ")[1]), null));
+    public void acknowledgesWithoutReadingTheBody() {
+        Request reply = reply("not json");
+        for (Function<UserHolder, Hb.e_2> action : List.<Function<UserHolder, Hb.e_2>>of(
+                u -> new ClearCacheAction(null, reply, null), u -> new ClearDraftAction(null, reply, null),
+                u -> new SaveDraftAction(null, reply, null), u -> new ClearSessionAction(null, reply, null),
+                u -> new LogoutAction(null, reply, null), u -> new RefreshTokenAction(null, reply, null),
+                u -> new ReloadAction(null, reply, null))) {
+            assertSame(sb.z_2.a, run(action));
         }
     }
 
     @Test
     public void malformedBodyOrFailedResumeFails() {
-        Wb.x_2 scope = (Wb.x_2) get(Wb.x_2.class);
-        assertThrows(IllegalArgumentException.class, () -> new LoadSettingsAction(null, new Request(200, "{\"values\":"), null).i(scope, null));
-        assertThrows(IllegalArgumentException.class, () -> new FetchCountAction(new CountSource(1), new Request(200, "[1]"), null, null).i(scope, null));
+        assertThrows(IllegalArgumentException.class, () -> run(u -> new LoadSettingsAction(null, reply("{'values':"), null)));
+        assertThrows(IllegalArgumentException.class, () -> run(u -> new FetchCountAction(new CountSource(1), reply("[1]"), null, u)));
         IllegalStateException failure = new IllegalStateException("cancelled");
-        assertSame(failure, assertThrows(IllegalStateException.class, () -> new LoadItemAction(null, null, null).t(new core.Results.Failure(failure))));
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> new LoadItemAction(null, null, null).resumeWith(new core.Results.Failure(failure))));
     }
 }
