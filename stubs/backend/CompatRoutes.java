@@ -92,7 +92,6 @@ final class CompatRoutes {
             settings.put(call.param("id"), call.json().getString("value"));
             return one(record(call.param("id"), settings.get(call.param("id"))));
         });
-        backend.on("GET", "/settings", call -> new JSONObject().put("values", new JSONObject(settings)));
         backend.on("GET", "/settings/{id}", call -> one(settings.containsKey(call.param("id")) ? record(call.param("id"), settings.get(call.param("id"))) : null));
         backend.on("POST", "/topics/{id}", call -> {
             List<Object> subscribers = (List<Object>) topics.computeIfAbsent(call.param("id"), key -> new ArrayList<>());
