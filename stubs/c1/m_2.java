@@ -2,6 +2,5 @@
 package c1;
 
 public enum m_2 {
-    ShowKeyboard,
     HideKeyboard
 }

@@ -1,13 +1,9 @@
-// Stand-in for the UI state runtime: an observable value; a set that changes it under the policy tells the observers.
+// Stand-in for the UI state runtime: a value that a set changes only when the policy finds it different.
 package state;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class StateValue {
     private final EqualityPolicy policy;
     private Object value;
-    public final List<Runnable> observers = new ArrayList<>();
 
     StateValue(Object initial, EqualityPolicy policy) {
         this.value = initial;
@@ -21,7 +17,6 @@ public final class StateValue {
     public void set(Object update) {
         if (!policy.equivalent(value, update)) {
             value = update;
-            observers.forEach(Runnable::run);
         }
     }
 }

@@ -2,10 +2,7 @@
 package tc;
 
 public class x_2 extends b0_2 {
-    public final int elementsCount;
-
     public x_2(String name, int elementsCount) {
         super(name);
-        this.elementsCount = elementsCount;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit: the platform text-input service of one view; it shows and hides the soft keyboard.
+// Stand-in for the UI toolkit: the platform text-input service of one view; it hides the soft keyboard.
 package textinput;
 
 import android.content.Context;
@@ -14,10 +14,6 @@ public final class PlatformTextInput {
 
     public void u(c1.m_2 command) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (command == c1.m_2.HideKeyboard) {
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        } else {
-            manager.showSoftInput(view, 0);
-        }
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -2,9 +2,6 @@
 package textview;
 
 public class TextViewHelper {
-    public final android.widget.TextView view;
-
     public TextViewHelper(android.widget.TextView view) {
-        this.view = view;
     }
 }

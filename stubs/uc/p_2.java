@@ -2,9 +2,6 @@
 package uc;
 
 public final class p_2 implements rc.g_2 {
-    private final Hb.a_2 supplier;
-
     public p_2(Hb.a_2 supplier) {
-        this.supplier = supplier;
     }
 }

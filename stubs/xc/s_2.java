@@ -2,9 +2,6 @@
 package xc;
 
 public final class s_2 {
-    public final r_2 config;
-
     public s_2(r_2 config) {
-        this.config = config;
     }
 }

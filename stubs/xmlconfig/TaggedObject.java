@@ -2,11 +2,9 @@
 package xmlconfig;
 
 public class TaggedObject implements ElementHandler {
-    public final int tag;
     public final Object payload;
 
     public TaggedObject(int tag, Object payload) {
-        this.tag = tag;
         this.payload = payload;
     }
 

@@ -2,11 +2,6 @@ package paging;
 
 /** How a paging state loads: the key it starts from (null = the newest page) and how many pages it keeps ahead. */
 public final class PagingOptions {
-    public final Object initialKey;
-    public final int prefetchPages;
-
     public PagingOptions(Object initialKey, int prefetchPages) {
-        this.initialKey = initialKey;
-        this.prefetchPages = prefetchPages;
     }
 }

@@ -14,7 +14,6 @@ import state.StateValue;
 public final class PagingState {
     public final Map<Integer, MessageEntry> entries = new LinkedHashMap<>();
     public final StateValue text = (StateValue) new ProviderFactory(16).produce();
-    public final PagingOptions options;
     public final List<Runnable> observers = new ArrayList<>();
     public Integer page;
     public Integer nextCursor;
@@ -23,7 +22,6 @@ public final class PagingState {
     public PagingState(SessionInfo info, PagingOptions options) {
         this.page = info.page;
         this.nextCursor = info.nextCursor;
-        this.options = options;
     }
 
     public void addItems(List items) {

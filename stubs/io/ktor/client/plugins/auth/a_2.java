@@ -1,9 +1,5 @@
-// Stand-in for the HTTP client's auth plugin: its configuration, the list of auth providers.
+// Stand-in for the HTTP client's auth plugin: its configuration, which the app leaves empty.
 package io.ktor.client.plugins.auth;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class a_2 {
-    public final List<Object> providers = new ArrayList<>();
 }
