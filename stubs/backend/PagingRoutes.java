@@ -40,7 +40,12 @@ final class PagingRoutes {
             List<JSONObject> all = messages(chats.computeIfAbsent(call.param("key"), key -> new ArrayList<JSONObject>()));
             JSONObject message = call.json();
             int id = message.getInt("id");
-            all.removeIf(old -> old.optInt("id") == id);
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i).optInt("id") == id) {
+                    all.set(i, message.put("index", all.get(i).opt("index")));
+                    return chat(call.param("key"), all);
+                }
+            }
             all.add(message.put("index", all.size()));
             return chat(call.param("key"), all);
         });

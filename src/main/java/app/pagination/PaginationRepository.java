@@ -119,8 +119,9 @@ public final class PaginationRepository extends Repository {
     }
 
     /**
-     * Puts entry in place of staleEntry (else the entry of its id) and sends it to session key;
-     * refresh then takes the server's messages. A failure puts the old entry back for onError.
+     * Puts entry in place of staleEntry (else the entry of its id; an entry replacing none goes to an end
+     * by append) and sends it to session key; refresh then takes the server's messages. A failure puts
+     * the old entry back in that place for onError.
      */
     public Object insert(PagingState state, String key, MessageEntry entry, MessageEntry staleEntry, boolean refresh, boolean append, Producer onDone, UnaryFunction onError, Resumable cont) {
         RefreshContinuation2 frame;
@@ -133,10 +134,7 @@ public final class PaginationRepository extends Repository {
         Object result = frame.result;
         if (frame.label == 0) {
             MessageEntry stale = staleEntry != null ? staleEntry : state.entries.get(entry.id());
-            if (stale != null && stale.id() != entry.id()) {
-                state.entries.remove(stale.id());
-            }
-            place(state, List.of(entry), append);
+            put(state, stale == null ? entry.id() : stale.id(), entry, append);
             state.notifyChanged();
             frame.listener = state;
             frame.key = key;
@@ -155,13 +153,10 @@ public final class PaginationRepository extends Repository {
         }
         state = frame.listener;
         if (result instanceof Results.Failure) {
-            if (frame.staleEntry != null && frame.staleEntry.id() == frame.entry.id()) {
-                state.entries.put(frame.entry.id(), frame.staleEntry);
+            if (frame.staleEntry != null) {
+                put(state, frame.entry.id(), frame.staleEntry, frame.append);
             } else {
                 state.entries.remove(frame.entry.id());
-                if (frame.staleEntry != null) {
-                    place(state, List.of(frame.staleEntry), frame.append);
-                }
             }
             state.notifyChanged();
             frame.handler.m(((Results.Failure) result).exception);
@@ -249,6 +244,23 @@ public final class PaginationRepository extends Repository {
         frame.session.loadState = frame.session.nextCursor == null ? LoadState.PAGINATION_EXHAUST : LoadState.IDLE;
         Results.throwOnFailure(frame.data);
         return frame.result.value;
+    }
+
+    /** Puts entry where the entry of id stands, else at an end by append. */
+    private static void put(PagingState state, int id, MessageEntry entry, boolean append) {
+        if (!state.entries.containsKey(id)) {
+            place(state, List.of(entry), append);
+            return;
+        }
+        Map<Integer, MessageEntry> old = new LinkedHashMap<>(state.entries);
+        state.entries.clear();
+        old.forEach((key, value) -> {
+            if (key == id) {
+                state.entries.put(entry.id(), entry);
+            } else if (key != entry.id()) {
+                state.entries.put(key, value);
+            }
+        });
     }
 
     private static void place(PagingState state, List<MessageEntry> items, boolean append) {

@@ -69,6 +69,7 @@ public class FetchActionsTest {
     @Test
     public void malformedBodyOrFailedResumeFails() {
         assertThrows(IllegalArgumentException.class, () -> run(u -> new LoadSettingsAction(null, reply("{'values':"), null)));
+        assertThrows(IllegalArgumentException.class, () -> run(u -> new LoadHistoryAction(null, reply("{'sessions':[a,,b]}"), null)));
         assertThrows(IllegalArgumentException.class, () -> run(u -> new FetchCountAction(new CountSource(1), reply("[1]"), null, u)));
         IllegalStateException failure = new IllegalStateException("cancelled");
         assertSame(failure, assertThrows(IllegalStateException.class, () -> new LoadItemAction(null, null, null).resumeWith(new core.Results.Failure(failure))));

@@ -124,12 +124,23 @@ public class PaginationRepositoryTest {
         await(c -> repo.insert(state, "s1", sent, null, true, true, () -> told.add("done"), told::add, c));
         assertEquals(3, state.entries.get(14).index);
         assertEquals(4, state.entries.size());
-        MessageEntry old = state.entries.get(12);
-        await(c -> repo.insert(state, "no/such", new MessageEntry(12, 1, "edited"), null, false, true, () -> told.add("done"), told::add, c));
-        assertSame(old, state.entries.get(12));
+        MessageEntry edited = new MessageEntry(12, 1, "edited");
+        await(c -> repo.insert(state, "s1", edited, null, false, false, () -> told.add("done"), told::add, c));
+        assertSame(edited, state.entries.get(12));
         assertEquals(Arrays.asList(11, 12, 13, 14), new ArrayList<>(state.entries.keySet()));
-        assertEquals("done", told.get(0));
-        assertTrue(told.get(1) instanceof IllegalStateException);
+        StringBuilder stored = new StringBuilder();
+        for (Object message : (List<?>) backend.table("conversations").get("s1")) {
+            stored.append(((JSONObject) message).optInt("id")).append('@').append(((JSONObject) message).optInt("index")).append(' ');
+        }
+        assertEquals("11@0 12@1 13@2 14@3 ", stored.toString());
+        MessageEntry old = state.entries.get(13);
+        await(c -> repo.insert(state, "no/such", new MessageEntry(12, 1, "again"), null, false, false, () -> told.add("done"), told::add, c));
+        await(c -> repo.insert(state, "no/such", new MessageEntry(20, 2, "other"), old, false, false, () -> told.add("done"), told::add, c));
+        assertSame(edited, state.entries.get(12));
+        assertSame(old, state.entries.get(13));
+        assertEquals(Arrays.asList(11, 12, 13, 14), new ArrayList<>(state.entries.keySet()));
+        assertEquals(Arrays.asList("done", "done"), told.subList(0, 2));
+        assertTrue(told.get(2) instanceof IllegalStateException);
     }
 
     @Test
