@@ -69,10 +69,8 @@ public final class LoadPageJob extends SuspendBlock implements BinaryFunction {
             final PagingState companion = this.state;
             companion.addItems(raw.messages);
             companion.nextCursor = nextCursor;
-            // Observers are notified before page is updated, so anything that reads page during
-            // that notification sees the old value.
-            companion.notifyChanged();
             companion.page = new Integer(metadata.page);
+            companion.notifyChanged();
             final Repository session = this.session;
             final TaskDispatcher store = (TaskDispatcher) session.ioDispatcher;
             // The sync is launched on the repository's io dispatcher and not awaited. token is
