@@ -90,7 +90,7 @@ public abstract class Repository {
         if (frame.label == 0) {
             frame.listener = state;
             frame.first = first;
-            frame.session = this;
+            frame.repository = this;
             frame.label = 1;
             String title = (String) state.text.get();
             result = run("GET", "/conversations/" + first, null, reply -> new ParseRouteJob(client, reply, null, title), frame);

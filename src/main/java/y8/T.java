@@ -9,7 +9,6 @@ import java.util.List;
  * chat, input and message list. It does no work until an event asks for it.
  */
 public final class T {
-    public static final Object n = new Object();
     private volatile a7.h_2 session;
     public final Y6.a_2 a;
     public final L6.b_2 c;

@@ -7,15 +7,15 @@ import repository.Repository;
 /** Continuation for {@link Repository#refreshSession}. */
 public final class CountContinuation extends ContinuationFrame {
     public Object first;
-    public Repository session;
-    public final Repository session2;
+    public Repository repository;
+    public final Repository owner;
     public PagingState listener;
     public Object result;
     public int label;
 
-    public CountContinuation(final Repository session2, final ContinuationFrame continuation) {
+    public CountContinuation(final Repository owner, final ContinuationFrame continuation) {
         super(continuation);
-        this.session2 = session2;
+        this.owner = owner;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class CountContinuation extends ContinuationFrame {
         // The top bit of label flags a resume. refreshSession gets this frame and nulls, so its
         // saved state lives in these fields.
         this.label = label | Integer.MIN_VALUE;
-        return this.session2.refreshSession(null, null, this);
+        return this.owner.refreshSession(null, null, this);
     }
 }

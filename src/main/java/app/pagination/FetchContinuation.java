@@ -6,16 +6,16 @@ import paging.PagingState;
 
 /** Continuation for {@link PaginationRepository#expand}. */
 public final class FetchContinuation extends ContinuationFrame {
-    public PaginationRepository owner;
+    public PaginationRepository repository;
     public MessageEntry entry;
     public int label;
-    public final PaginationRepository repository;
+    public final PaginationRepository owner;
     public PagingState listener;
     public Object result;
 
-    public FetchContinuation(final PaginationRepository repository, final ContinuationFrame continuation) {
+    public FetchContinuation(final PaginationRepository owner, final ContinuationFrame continuation) {
         super(continuation);
-        this.repository = repository;
+        this.owner = owner;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationFrame {
         // The top bit of label flags a resume. expand is re-entered with this frame and nulls, so
         // entry and listener must be read from here.
         this.label = label | Integer.MIN_VALUE;
-        return this.repository.expand(null, null, this);
+        return this.owner.expand(null, null, this);
     }
 }

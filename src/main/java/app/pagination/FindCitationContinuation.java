@@ -12,12 +12,12 @@ public final class FindCitationContinuation extends ContinuationFrame {
     public Citation info;
     public String key;
     public int label;
-    public final CitationFinder finder2;
+    public final CitationFinder owner;
     public Object result;
 
-    public FindCitationContinuation(final CitationFinder finder2, final ContinuationFrame continuation) {
+    public FindCitationContinuation(final CitationFinder owner, final ContinuationFrame continuation) {
         super(continuation);
-        this.finder2 = finder2;
+        this.owner = owner;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class FindCitationContinuation extends ContinuationFrame {
         // The top bit of label flags a resume. find is re-entered with this frame and nulls, so
         // entry, key and info must come from these fields.
         this.label = label | Integer.MIN_VALUE;
-        return this.finder2.find(null, null, null, this);
+        return this.owner.find(null, null, null, this);
     }
 }

@@ -10,11 +10,11 @@ public final class LoadPageContinuation extends ContinuationFrame {
     public String key;
     public int label;
     public final PaginationRepository repository;
-    public PagingState session;
+    public PagingState listener;
     public Holder result;
 
-    public LoadPageContinuation(final PaginationRepository repository, final ContinuationFrame listener) {
-        super(listener);
+    public LoadPageContinuation(final PaginationRepository repository, final ContinuationFrame continuation) {
+        super(continuation);
         this.repository = repository;
     }
 

@@ -27,21 +27,17 @@ public final class LoadPageJob extends SuspendBlock implements BinaryFunction {
     public final ApiResponse response;
     public final PagingState state;
     public final TaskScope scope;
-    public final Repository session;
+    public final Repository repository;
     public final String token;
 
-    /**
-     * Parameter names do not match the fields they fill: route goes to state, token to session,
-     * pagingState to token. Callers must keep this argument order.
-     */
-    public LoadPageJob(final ApiClient payload, final ApiResponse source, final Resumable completion, final PagingState route, final TaskScope scope, final Repository token, final String pagingState) {
+    public LoadPageJob(final ApiClient client, final ApiResponse response, final Resumable completion, final PagingState state, final TaskScope scope, final Repository repository, final String token) {
         super(2, completion);
-        this.client = payload;
-        this.response = source;
-        this.state = route;
+        this.client = client;
+        this.response = response;
+        this.state = state;
         this.scope = scope;
-        this.session = token;
-        this.token = pagingState;
+        this.repository = repository;
+        this.token = token;
     }
 
     @Override
@@ -51,7 +47,7 @@ public final class LoadPageJob extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Resumable create(final Object value, final Resumable completion) {
-        return new LoadPageJob(this.client, this.response, completion, this.state, this.scope, this.session, this.token);
+        return new LoadPageJob(this.client, this.response, completion, this.state, this.scope, this.repository, this.token);
     }
 
     @Override
@@ -66,17 +62,17 @@ public final class LoadPageJob extends SuspendBlock implements BinaryFunction {
             final SessionInfo metadata = raw.session;
             // nextCursor may be null and is passed on as it is.
             final Integer nextCursor = metadata.nextCursor;
-            final PagingState companion = this.state;
-            companion.addItems(raw.messages);
-            companion.nextCursor = nextCursor;
-            companion.page = new Integer(metadata.page);
-            companion.notifyChanged();
-            final Repository session = this.session;
-            final TaskDispatcher store = (TaskDispatcher) session.ioDispatcher;
+            final PagingState state = this.state;
+            state.addItems(raw.messages);
+            state.nextCursor = nextCursor;
+            state.page = new Integer(metadata.page);
+            state.notifyChanged();
+            final Repository repository = this.repository;
+            final TaskDispatcher dispatcher = (TaskDispatcher) repository.ioDispatcher;
             // The sync is launched on the repository's io dispatcher and not awaited. token is
             // passed as the route, with the new page and cursor.
-            final SyncPagesJob job = new SyncPagesJob(session, this.token, metadata.page, nextCursor, this.state, null);
-            Tasks.launch(this.scope, store, null, job, 2);
+            final SyncPagesJob job = new SyncPagesJob(repository, this.token, metadata.page, nextCursor, this.state, null);
+            Tasks.launch(this.scope, dispatcher, null, job, 2);
         }
         return new Success(Done.VALUE);
     }

@@ -11,12 +11,12 @@ public final class ObserveContinuation extends ContinuationFrame {
     public UsageFilter filter;
     public boolean refresh;
     public int label;
-    public final ObserveFactory paging;
+    public final ObserveFactory owner;
     public Object result;
 
-    public ObserveContinuation(final ObserveFactory paging, final ContinuationFrame continuation) {
+    public ObserveContinuation(final ObserveFactory owner, final ContinuationFrame continuation) {
         super(continuation);
-        this.paging = paging;
+        this.owner = owner;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ObserveContinuation extends ContinuationFrame {
         // The top bit of label flags a resume. observe gets this frame with a null, a false and a
         // null, so filter and callback must be read from these fields.
         this.label = label | Integer.MIN_VALUE;
-        return this.paging.observe(null, false, null, this);
+        return this.owner.observe(null, false, null, this);
     }
 }

@@ -4,10 +4,8 @@ import async.Resumable;
 import core.Done;
 import mainthread.MainDispatcherHolder;
 import model.PageItem;
-import scheduling.BackgroundScheduler;
 import streams.Collector;
 import suspension.SuspendMarker;
-import tasks.DispatcherPool;
 import tasks.Tasks;
 
 /** Runs a CollectPageJob on the main dispatcher for each emitted item, passing its running index. */
@@ -21,14 +19,13 @@ public final class PageIndexCollector implements Collector {
     }
 
     @Override
-    public final Object emit(final Object o, final Resumable continuation) {
+    public final Object emit(final Object value, final Resumable continuation) {
         // The counter is post-incremented, so the first item gets 0. After Integer.MAX_VALUE items
         // it wraps to a negative value, and emit then throws, with the counter already advanced.
         final int index = this.index;
         this.index = index + 1;
         if (index >= 0) {
-            final PageItem item = (PageItem) o;
-            final BackgroundScheduler scheduler = DispatcherPool.background;
+            final PageItem item = (PageItem) value;
             final Object outcome = Tasks.withContext(MainDispatcherHolder.dispatcher, new CollectPageJob(index, item, this.collector, null), continuation);
             // A suspension is handed up unchanged so the caller suspends too; only a finished call
             // reports Done.

@@ -184,7 +184,7 @@ public final class PaginationRepository extends Repository {
         if (frame.label == 0) {
             frame.listener = state;
             frame.entry = entry;
-            frame.owner = this;
+            frame.repository = this;
             frame.label = 1;
             result = run("GET", "/messages/" + entry.id(), null, reply -> new DecodeChatJob(client, reply, null), frame);
             if (result == SuspendState.COROUTINE_SUSPENDED) {
@@ -215,7 +215,7 @@ public final class PaginationRepository extends Repository {
         if (frame.label == 0) {
             state.loadState = LoadState.LOADING;
             Holder result = new Holder();
-            frame.session = state;
+            frame.listener = state;
             frame.key = key;
             frame.result = result;
             frame.label = 1;
@@ -241,7 +241,7 @@ public final class PaginationRepository extends Repository {
                 return loaded;
             }
         }
-        frame.session.loadState = frame.session.nextCursor == null ? LoadState.PAGINATION_EXHAUST : LoadState.IDLE;
+        frame.listener.loadState = frame.listener.nextCursor == null ? LoadState.PAGINATION_EXHAUST : LoadState.IDLE;
         Results.throwOnFailure(frame.data);
         return frame.result.value;
     }

@@ -21,14 +21,10 @@ public final class ParseRouteJob extends SuspendBlock implements BinaryFunction 
     public final ApiResponse response;
     public final String title;
 
-    /**
-     * Parameter names do not match the fields: source fills client, completion fills response, and
-     * target becomes the completion, while title is kept for the text.
-     */
-    public ParseRouteJob(final ApiClient source, final ApiResponse completion, final Resumable target, final String title) {
-        super(2, target);
-        this.client = source;
-        this.response = completion;
+    public ParseRouteJob(final ApiClient client, final ApiResponse response, final Resumable completion, final String title) {
+        super(2, completion);
+        this.client = client;
+        this.response = response;
         this.title = title;
     }
 
@@ -46,19 +42,17 @@ public final class ParseRouteJob extends SuspendBlock implements BinaryFunction 
     public final Object invokeSuspend(final Object result) {
         // A failed resume is rethrown before the body is decoded.
         Results.throwOnFailure(result);
-        final ApiResponse source = this.response;
-        final String text = source.body;
+        final String text = this.response.body;
         final JsonCodec json = JsonConfig.instance;
         // An exception from decode leaves the job uncaught here, so no PagingState is built from a
         // body that failed to decode.
         final SessionInfo metadata = (SessionInfo) json.decode(SessionInfo.Companion.serializer(), text);
-        final PagingOptions pagingState = new PagingOptions(null, 3);
+        final PagingOptions options = new PagingOptions(null, 3);
         // A new PagingState is built on every run and never reused.
-        final PagingState session = new PagingState(metadata, pagingState);
-        final String message = this.title;
+        final PagingState state = new PagingState(metadata, options);
         // The title is set before the state is returned, so callers never see the state without
         // it.
-        session.text.set(message);
-        return new Success(session);
+        state.text.set(this.title);
+        return new Success(state);
     }
 }

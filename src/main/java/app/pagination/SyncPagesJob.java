@@ -21,15 +21,15 @@ public final class SyncPagesJob extends SuspendBlock implements BinaryFunction {
     public final String route;
     public final int page;
     public final Integer cursor;
-    public final PagingState session;
+    public final PagingState state;
 
-    public SyncPagesJob(final Repository s, final String route, final int page, final Integer cursor, final PagingState pagingState, final Resumable completion) {
+    public SyncPagesJob(final Repository repository, final String route, final int page, final Integer cursor, final PagingState state, final Resumable completion) {
         super(2, completion);
-        this.repository = s;
+        this.repository = repository;
         this.route = route;
         this.page = page;
         this.cursor = cursor;
-        this.session = pagingState;
+        this.state = state;
     }
 
     @Override
@@ -43,28 +43,26 @@ public final class SyncPagesJob extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Resumable create(final Object value, final Resumable completion) {
-        return new SyncPagesJob(this.repository, this.route, this.page, this.cursor, this.session, completion);
+        return new SyncPagesJob(this.repository, this.route, this.page, this.cursor, this.state, completion);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failed resume is rethrown here, before any entry is read.
         Results.throwOnFailure(result);
-        final Repository store = this.repository;
-        final PageStore completion = (PageStore) store.pageStore;
-        final PagingState session = this.session;
+        final PageStore pageStore = (PageStore) this.repository.pageStore;
         final GrowableList builder = ListBuilders.create();
         // Only entries whose index is not Integer.MIN_VALUE contribute ids, in the order
         // entries.values() yields them; an empty state queues an empty key list.
-        for (final MessageEntry session2 : (Collection<MessageEntry>) session.entries.values()) {
-            if (session2.index() != Integer.MIN_VALUE) {
-                builder.add(session2.id());
+        for (final MessageEntry entry : (Collection<MessageEntry>) this.state.entries.values()) {
+            if (entry.index() != Integer.MIN_VALUE) {
+                builder.add(entry.id());
             }
         }
         final GrowableList keys = ListBuilders.build(builder);
         // The task is only enqueued, so this job ends before the pages are saved.
-        final SavePagesTask load = new SavePagesTask(completion, this.route, this.page, this.cursor, keys);
-        completion.queue.enqueue(load);
+        final SavePagesTask task = new SavePagesTask(pageStore, this.route, this.page, this.cursor, keys);
+        pageStore.queue.enqueue(task);
         return Done.VALUE;
     }
 }

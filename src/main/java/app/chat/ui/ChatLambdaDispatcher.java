@@ -4,6 +4,8 @@ import Pa.g0_2;
 
 import android.content.Context;
 
+import app.chat.R;
+
 import java.util.Map;
 
 /**
@@ -23,7 +25,7 @@ public final class ChatLambdaDispatcher implements Hb.c_2 {
             case 0:
                 // Cases that return getString look up a string resource for the given Context. Any
                 // selector above 21 falls through to the default resource.
-                return ((Context) obj).getString(2131558807);
+                return ((Context) obj).getString(R.string.network_error);
             case 1:
                 rc.a_2 descriptorBuilder = (rc.a_2) obj;
                 io.ktor.client.plugins.auth.d_2 primitiveFactory = new io.ktor.client.plugins.auth.d_2(10);
@@ -87,39 +89,39 @@ public final class ChatLambdaDispatcher implements Hb.c_2 {
                 requestPluginBuilder.a(Qa.h_2.b, onlyRequestHandler);
                 return sb.z_2.a;
             case 8:
-                ((Number) ((Float) obj)).floatValue();
+                ((Float) obj).floatValue();
                 return sb.z_2.a;
             case 9:
-                return ((Context) obj).getString(2131558628);
+                return ((Context) obj).getString(R.string.notice_sent);
             case 10:
-                return ((Context) obj).getString(2131558903);
+                return ((Context) obj).getString(R.string.notice_unavailable);
             case 11:
-                return ((Context) obj).getString(2131558741);
+                return ((Context) obj).getString(R.string.notice_updated);
             case 12:
-                return ((Context) obj).getString(2131558767);
+                return ((Context) obj).getString(R.string.notice_cancelled);
             case 13:
                 u7.a_2 status = ((d7.c_2) obj).b;
                 // True only while the status is PENDING or PARSING. Any other status gives false.
                 return status == u7.a_2.PENDING || status == u7.a_2.PARSING;
             case 14:
-                return ((Context) obj).getString(2131558908);
+                return ((Context) obj).getString(R.string.notice_try_later);
             case 15:
-                return ((Context) obj).getString(2131558556);
+                return ((Context) obj).getString(R.string.notice_done);
             case 16:
-                return ((Context) obj).getString(2131558712);
+                return ((Context) obj).getString(R.string.copied_to_clipboard);
             // Cases 16, 17 and 18 return the same resource, as do cases 14 and 19.
             case 17:
-                return ((Context) obj).getString(2131558712);
+                return ((Context) obj).getString(R.string.copied_to_clipboard);
             case 18:
-                return ((Context) obj).getString(2131558712);
+                return ((Context) obj).getString(R.string.copied_to_clipboard);
             case 19:
-                return ((Context) obj).getString(2131558908);
+                return ((Context) obj).getString(R.string.notice_try_later);
             case 20:
-                return ((Context) obj).getString(2131558563);
+                return ((Context) obj).getString(R.string.notice_saved);
             case 21:
-                return ((Context) obj).getString(2131558912);
+                return ((Context) obj).getString(R.string.notice_removed);
             default:
-                return ((Context) obj).getString(2131558568);
+                return ((Context) obj).getString(R.string.notice_failed);
         }
     }
 }

@@ -4,8 +4,6 @@ import Zb.a0_2;
 
 import androidx.lifecycle.Z_2;
 
-import app.App;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -25,12 +23,11 @@ public final class ChatSessionViewModel extends Z_2 implements id.a_2 {
         this.repository = (Y6.a_2) scope.a(Ib.x_2.a(Y6.a_2.class), null, null);
         this.preferences = (K6.k) scope.a(Ib.x_2.a(K6.k.class), null, null);
         this.messageRepository = (L6.b_2) scope.a(Ib.x_2.a(L6.b_2.class), null, null);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        this.stateCache = linkedHashMap;
+        this.stateCache = new LinkedHashMap();
         y8.T initialState = createSessionState();
         // LinkedHashMap accepts a null key. This entry is the state shown before any session is
         // chosen.
-        linkedHashMap.put(null, initialState);
+        this.stateCache.put(null, initialState);
         // uiState starts on the same state object that is cached under null, with loading false.
         this.uiState = Zb.m_2.b(new ChatSessionUiState(initialState));
         // The first job uses the scope taken from scope.a. The second uses this view model's
@@ -64,13 +61,11 @@ public final class ChatSessionViewModel extends Z_2 implements id.a_2 {
             return;
         }
         if (Ib.k.a(action, G_2.a)) {
-            bc.c_2 appCoroutineScope = App.a;
             // These actions launch on the scope from Qb.q_2.G(), not on this view model's scope.
             Wb.z_2.v(Qb.q_2.G(), null, null, new P_2(this, null), 3);
             return;
         }
         if (Ib.k.a(action, F_2.a)) {
-            bc.c_2 appCoroutineScope2 = App.a;
             Wb.z_2.v(Qb.q_2.G(), null, null, new O_2(this, null), 3);
         } else {
             if (!(action instanceof SendMessage)) {
@@ -79,7 +74,6 @@ public final class ChatSessionViewModel extends Z_2 implements id.a_2 {
                 }
                 a7.h_2 session = ((ReloadSession) action).session;
                 d2.a_2 viewModelScope = androidx.lifecycle.T.h(this);
-                dc.e_2 dispatchers = Wb.H_2.a;
                 // Reload is the only action launched with dc.d_2.c as its context.
                 Wb.z_2.v(viewModelScope, dc.d_2.c, null, new N_2(this, session, null), 2);
                 return;
@@ -94,7 +88,6 @@ public final class ChatSessionViewModel extends Z_2 implements id.a_2 {
      * call returns a new object that is not cached here.
      */
     public final y8.T createSessionState() {
-        Object companion = y8.T.n;
         d2.a_2 viewModelScope = androidx.lifecycle.T.h(this);
         Ma.k callback = new Ma.k(7, this);
         return new y8.T(null, this.repository, this.preferences, this.messageRepository, viewModelScope, callback, new A8.d_2(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 23), 128);
@@ -137,7 +130,6 @@ public final class ChatSessionViewModel extends Z_2 implements id.a_2 {
         LinkedHashMap cache = this.stateCache;
         // A state for a stored session is built once and then reused on later switches.
         if (id != null && !cache.containsKey(id)) {
-            Object companion = y8.T.n;
             d2.a_2 viewModelScope = androidx.lifecycle.T.h(this);
             cache.put(id, new y8.T(session, this.repository, this.preferences, this.messageRepository, viewModelScope, null, new A8.d_2(1, this, ChatSessionViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 24), 160));
         }
