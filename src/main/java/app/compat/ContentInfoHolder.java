@@ -588,14 +588,14 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                         // below API 23.
                         if ((view4.getWindowSystemUiVisibility() & 8192) != 0) {
                             if (sdk >= 23) {
-                                color = D1.b_2.c(context, 2131034118);
+                                color = D1.b_2.c(context, app.chat.R.color.status_guard_light);
                             } else {
-                                color = context.getResources().getColor(2131034118);
+                                color = context.getResources().getColor(app.chat.R.color.status_guard_light);
                             }
                         } else if (sdk >= 23) {
-                            color = D1.b_2.c(context, 2131034117);
+                            color = D1.b_2.c(context, app.chat.R.color.status_guard_dark);
                         } else {
-                            color = context.getResources().getColor(2131034117);
+                            color = context.getResources().getColor(app.chat.R.color.status_guard_dark);
                         }
                         view4.setBackgroundColor(color);
                     }
