@@ -53,7 +53,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import k7.s_2;
 
@@ -435,8 +434,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
 
         Parcel parcel = service.b();
 
-        int marker = na.i_2.a;
-
         parcel.writeStrongBinder(callback);
 
         na.i_2.c(parcel, clientRequest);
@@ -506,7 +503,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 systemWindowInsets.set(impl.k().a, impl.k().b, impl.k().c, impl.k().d);
                 ViewGroup group = delegate.I;
                 if (Build.VERSION.SDK_INT >= 29) {
-                    boolean methodLookedUp = j1_2.a;
                     i1_2.a(group, systemWindowInsets, overlayInsets);
                 } else {
                     // The reflective lookup runs at most once per process. `j1_2.a` is set before
@@ -534,7 +530,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 int left = systemWindowInsets.left;
                 int right = systemWindowInsets.right;
                 ViewGroup viewGroup = delegate.I;
-                WeakHashMap viewMap = U.a;
                 x0_2 rootWindowInsets = U.e(viewGroup);
                 int rootRight = 0;
                 int rootLeft = rootWindowInsets == null ? 0 : rootWindowInsets.a.k().a;
@@ -806,7 +801,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(y7.g_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -823,7 +817,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(c1_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -840,7 +833,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.x_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -857,7 +849,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(v0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -874,7 +865,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(Z0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -891,7 +881,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(B0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -908,7 +897,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(y7.g_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -925,7 +913,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(d0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -942,7 +929,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(d0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -959,7 +945,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(j0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -976,7 +961,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.o_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -993,7 +977,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(g0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1010,7 +993,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.c_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1027,7 +1009,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(G_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1044,7 +1025,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.i_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1061,7 +1041,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(M_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1078,7 +1057,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(Q_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1095,7 +1073,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(K0.class)))));
         } catch (Throwable ignored) {
         }
