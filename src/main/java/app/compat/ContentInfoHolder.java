@@ -221,10 +221,10 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      */
     public static ContentInfoHolder mergeAnnotations(ContentInfoHolder originalAnnotations, ContentInfoHolder annotations) {
 
-        if (originalAnnotations == null || ((HashMap) originalAnnotations.value == null) || ((HashMap) originalAnnotations.value).isEmpty()) {
+        if (originalAnnotations == null || originalAnnotations.value == null || ((HashMap) originalAnnotations.value).isEmpty()) {
             return annotations;
         }
-        if (annotations != null && ((HashMap) annotations.value != null) && !((HashMap) annotations.value).isEmpty()) {
+        if (annotations != null && annotations.value != null && !((HashMap) annotations.value).isEmpty()) {
             HashMap<Class<? extends Annotation>, Annotation> mergedAnnotations = new HashMap<>();
 
             Iterator annIt = (((HashMap) annotations.value).values()).iterator();
@@ -261,7 +261,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
 
         boolean noCountry = l.getCountry().isEmpty();
 
-        return language + (noCountry ? "" : (Object) ("_" + (Object) l.getCountry()));
+        return language + (noCountry ? "" : "_" + l.getCountry());
     }
 
     /**
@@ -1095,21 +1095,11 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     @Override
-    public Object w(s1_2 pm, Float m, Float target, D.e_2 md, final D.h_2 hd) {
+    public Object w(s1_2 scope, Float offset, Float velocity, D.e_2 onStep, final D.h_2 continuation) {
 
-        Object obj = pm;
-
-        Object _m = m;
-
-        Object _t = target;
-
-        D.e_2 _md = md;
-
-        D.h_2 _hd = hd;
-
-        // The start is fixed at 0 and the end comes from `target`. A suspension marker is returned
+        // The state starts at 0 moving at `velocity`, toward `offset`. A suspension marker is returned
         // as it is, so callers must check for it before using the result.
-        Object result = D.l_2.a((s1_2) obj, ((Float)_m).floatValue(), x.d_2.b(0.0F, ((Float)_t).floatValue(), 28), (x.x_2) value, (D.e_2) _md, (D.h_2) _hd);
+        Object result = D.l_2.a(scope, offset.floatValue(), x.d_2.b(0.0F, velocity.floatValue(), 28), (x.x_2) value, onStep, continuation);
 
         return result != xb.a_2.COROUTINE_SUSPENDED ? (D.a_2) result : result;
     }
