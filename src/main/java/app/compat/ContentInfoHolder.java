@@ -792,11 +792,11 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      * the full generic response type. If that reflection throws, `responseType` stays null and the
      * call goes ahead with only the raw response class.
      */
-    public Object invokeRemoteLookup(String str, wb.c_2 pContinuation) {
+    public Object invokeRemoteLookup(String name, wb.c_2 continuation) {
 
         C_2 responseType = null;
 
-        k7.o_2 block = new k7.o_2(str, (wb.c_2) null);
+        k7.o_2 block = new k7.o_2(name, (wb.c_2) null);
 
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
@@ -805,7 +805,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         } catch (Throwable ignored) {
         }
 
-        return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, pContinuation);
+        return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, continuation);
     }
 
     public Object invokeRemoteVerify(o7.r_2 request, wb.c_2 continuation) {
@@ -872,11 +872,11 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, continuation);
     }
 
-    public Object invokeRemoteAuth(String str, E0_2 e02, wb.c_2 continuation) {
+    public Object invokeRemoteAuth(String account, E0_2 request, wb.c_2 continuation) {
 
         C_2 responseType = null;
 
-        k7.r_2 block = new k7.r_2(str, e02, (wb.c_2) null);
+        k7.r_2 block = new k7.r_2(account, request, (wb.c_2) null);
 
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
@@ -1064,11 +1064,11 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, continuation);
     }
 
-    public Object invokeRemoteSignIn(String str, wb.c_2 continuation) {
+    public Object invokeRemoteSignIn(String token, wb.c_2 continuation) {
 
         C_2 responseType = null;
 
-        s_2 block = new s_2(str, (wb.c_2) null);
+        s_2 block = new s_2(token, (wb.c_2) null);
 
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
