@@ -157,21 +157,21 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         this.value = object;
     }
 
-    public ContentInfoHolder(c0_2 pView1, b0_2 pView2, F2.d_2 pProduct) {
+    public ContentInfoHolder(c0_2 store, b0_2 factory, F2.d_2 extras) {
         type = 11;
 
-        value = new Qa.c_2(pView1, pView2, pProduct, 21);
+        value = new Qa.c_2(store, factory, extras, 21);
 
     }
 
     /**
-     * `pRequest` is not stored; only the product is kept, as the request later written by
+     * `api` is not stored; only the request is kept, to be written later by
      * `accept`.
      */
-    public ContentInfoHolder(na.c_2 pRequest, U9.e_2 pProduct) {
+    public ContentInfoHolder(na.c_2 api, U9.e_2 request) {
         type = 15;
 
-        value = pProduct;
+        value = request;
 
     }
 
@@ -306,9 +306,9 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     @Override
-    public boolean m(Object pKey) {
+    public boolean m(Object id) {
 
-        return H6.j0_2.B((String) pKey);
+        return H6.j0_2.B((String) id);
     }
 
     @Override
@@ -335,8 +335,8 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      * Null or empty strings give false.
      */
     @Override
-    public boolean f_3(Object pProduct) {
-        return !TextUtils.isEmpty((String) pProduct);
+    public boolean f_3(Object id) {
+        return !TextUtils.isEmpty((String) id);
     }
 
     /**
@@ -389,13 +389,13 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     /**
-     * With no result handler the product comes back unchanged. Otherwise the handler is wrapped in
+     * With no resolver the id comes back unchanged. Otherwise the resolver is wrapped in
      * a new holder of type 6.
      */
     @Override
-    public Object s(Object pProduct, Object pReason, H6.q_2 pResult) {
-        return pResult != null ? (String) pResult.a((String) pProduct, (String) pReason, new ContentInfoHolder(6, pResult))
-            : (String) pProduct;
+    public Object s(Object id, Object fallback, H6.q_2 resolver) {
+        return resolver != null ? (String) resolver.a((String) id, (String) fallback, new ContentInfoHolder(6, resolver))
+            : (String) id;
     }
 
     /**
@@ -403,9 +403,9 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      * comparison.
      */
     @Override
-    public String q(Object pResult, String pReason, F2.a_2 pKey) {
+    public String q(Object id, String key, F2.a_2 resolver) {
 
-        return pKey != null ? (String) pKey.b((String) pResult, pReason, new ContentInfoHolder(4, pKey)) : (String) pResult;
+        return resolver != null ? (String) resolver.b((String) id, key, new ContentInfoHolder(4, resolver)) : (String) id;
     }
 
     @Override
