@@ -53,7 +53,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import k7.s_2;
 
@@ -158,21 +157,21 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         this.value = object;
     }
 
-    public ContentInfoHolder(c0_2 pView1, b0_2 pView2, F2.d_2 pProduct) {
+    public ContentInfoHolder(c0_2 store, b0_2 factory, F2.d_2 extras) {
         type = 11;
 
-        value = new Qa.c_2(pView1, pView2, pProduct, 21);
+        value = new Qa.c_2(store, factory, extras, 21);
 
     }
 
     /**
-     * `pRequest` is not stored; only the product is kept, as the request later written by
+     * `api` is not stored; only the request is kept, to be written later by
      * `accept`.
      */
-    public ContentInfoHolder(na.c_2 pRequest, U9.e_2 pProduct) {
+    public ContentInfoHolder(na.c_2 api, U9.e_2 request) {
         type = 15;
 
-        value = pProduct;
+        value = request;
 
     }
 
@@ -222,10 +221,10 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      */
     public static ContentInfoHolder mergeAnnotations(ContentInfoHolder originalAnnotations, ContentInfoHolder annotations) {
 
-        if (originalAnnotations == null || ((HashMap) originalAnnotations.value == null) || ((HashMap) originalAnnotations.value).isEmpty()) {
+        if (originalAnnotations == null || originalAnnotations.value == null || ((HashMap) originalAnnotations.value).isEmpty()) {
             return annotations;
         }
-        if (annotations != null && ((HashMap) annotations.value != null) && !((HashMap) annotations.value).isEmpty()) {
+        if (annotations != null && annotations.value != null && !((HashMap) annotations.value).isEmpty()) {
             HashMap<Class<? extends Annotation>, Annotation> mergedAnnotations = new HashMap<>();
 
             Iterator annIt = (((HashMap) annotations.value).values()).iterator();
@@ -262,7 +261,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
 
         boolean noCountry = l.getCountry().isEmpty();
 
-        return language + (noCountry ? "" : (Object) ("_" + (Object) l.getCountry()));
+        return language + (noCountry ? "" : "_" + l.getCountry());
     }
 
     /**
@@ -307,9 +306,9 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     @Override
-    public boolean m(Object pKey) {
+    public boolean m(Object id) {
 
-        return H6.j0_2.B((String) pKey);
+        return H6.j0_2.B((String) id);
     }
 
     @Override
@@ -336,8 +335,8 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      * Null or empty strings give false.
      */
     @Override
-    public boolean f_3(Object pProduct) {
-        return !TextUtils.isEmpty((String) pProduct);
+    public boolean f_3(Object id) {
+        return !TextUtils.isEmpty((String) id);
     }
 
     /**
@@ -390,13 +389,13 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     /**
-     * With no result handler the product comes back unchanged. Otherwise the handler is wrapped in
+     * With no resolver the id comes back unchanged. Otherwise the resolver is wrapped in
      * a new holder of type 6.
      */
     @Override
-    public Object s(Object pProduct, Object pReason, H6.q_2 pResult) {
-        return pResult != null ? (String) pResult.a((String) pProduct, (String) pReason, new ContentInfoHolder(6, pResult))
-            : (String) pProduct;
+    public Object s(Object id, Object fallback, H6.q_2 resolver) {
+        return resolver != null ? (String) resolver.a((String) id, (String) fallback, new ContentInfoHolder(6, resolver))
+            : (String) id;
     }
 
     /**
@@ -404,9 +403,9 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      * comparison.
      */
     @Override
-    public String q(Object pResult, String pReason, F2.a_2 pKey) {
+    public String q(Object id, String key, F2.a_2 resolver) {
 
-        return pKey != null ? (String) pKey.b((String) pResult, pReason, new ContentInfoHolder(4, pKey)) : (String) pResult;
+        return resolver != null ? (String) resolver.b((String) id, key, new ContentInfoHolder(4, resolver)) : (String) id;
     }
 
     @Override
@@ -434,8 +433,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         U9.e_2 clientRequest = (U9.e_2) value;
 
         Parcel parcel = service.b();
-
-        int marker = na.i_2.a;
 
         parcel.writeStrongBinder(callback);
 
@@ -506,7 +503,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 systemWindowInsets.set(impl.k().a, impl.k().b, impl.k().c, impl.k().d);
                 ViewGroup group = delegate.I;
                 if (Build.VERSION.SDK_INT >= 29) {
-                    boolean methodLookedUp = j1_2.a;
                     i1_2.a(group, systemWindowInsets, overlayInsets);
                 } else {
                     // The reflective lookup runs at most once per process. `j1_2.a` is set before
@@ -534,7 +530,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 int left = systemWindowInsets.left;
                 int right = systemWindowInsets.right;
                 ViewGroup viewGroup = delegate.I;
-                WeakHashMap viewMap = U.a;
                 x0_2 rootWindowInsets = U.e(viewGroup);
                 int rootRight = 0;
                 int rootLeft = rootWindowInsets == null ? 0 : rootWindowInsets.a.k().a;
@@ -588,14 +583,14 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                         // below API 23.
                         if ((view4.getWindowSystemUiVisibility() & 8192) != 0) {
                             if (sdk >= 23) {
-                                color = D1.b_2.c(context, 2131034118);
+                                color = D1.b_2.c(context, app.chat.R.color.status_guard_light);
                             } else {
-                                color = context.getResources().getColor(2131034118);
+                                color = context.getResources().getColor(app.chat.R.color.status_guard_light);
                             }
                         } else if (sdk >= 23) {
-                            color = D1.b_2.c(context, 2131034117);
+                            color = D1.b_2.c(context, app.chat.R.color.status_guard_dark);
                         } else {
-                            color = context.getResources().getColor(2131034117);
+                            color = context.getResources().getColor(app.chat.R.color.status_guard_dark);
                         }
                         view4.setBackgroundColor(color);
                     }
@@ -797,21 +792,20 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
      * the full generic response type. If that reflection throws, `responseType` stays null and the
      * call goes ahead with only the raw response class.
      */
-    public Object invokeRemoteLookup(String str, wb.c_2 pContinuation) {
+    public Object invokeRemoteLookup(String name, wb.c_2 continuation) {
 
         C_2 responseType = null;
 
-        k7.o_2 block = new k7.o_2(str, (wb.c_2) null);
+        k7.o_2 block = new k7.o_2(name, (wb.c_2) null);
 
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(y7.g_2.class)))));
         } catch (Throwable ignored) {
         }
 
-        return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, pContinuation);
+        return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, continuation);
     }
 
     public Object invokeRemoteVerify(o7.r_2 request, wb.c_2 continuation) {
@@ -823,7 +817,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(c1_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -840,7 +833,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.x_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -857,7 +849,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(v0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -874,7 +865,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(Z0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -882,16 +872,15 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, continuation);
     }
 
-    public Object invokeRemoteAuth(String str, E0_2 e02, wb.c_2 continuation) {
+    public Object invokeRemoteAuth(String account, E0_2 request, wb.c_2 continuation) {
 
         C_2 responseType = null;
 
-        k7.r_2 block = new k7.r_2(str, e02, (wb.c_2) null);
+        k7.r_2 block = new k7.r_2(account, request, (wb.c_2) null);
 
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(B0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -908,7 +897,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(y7.g_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -925,7 +913,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(d0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -942,7 +929,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(d0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -959,7 +945,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(j0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -976,7 +961,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.o_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -993,7 +977,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(g0_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1010,7 +993,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.c_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1027,7 +1009,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(G_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1044,7 +1025,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(n7.i_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1061,7 +1041,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(M_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1078,7 +1057,6 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(Q_2.class)))));
         } catch (Throwable ignored) {
         }
@@ -1086,16 +1064,15 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         return ((z7.d_2) value).g(new nb.a_2(responseClass, responseType), block, continuation);
     }
 
-    public Object invokeRemoteSignIn(String str, wb.c_2 continuation) {
+    public Object invokeRemoteSignIn(String token, wb.c_2 continuation) {
 
         C_2 responseType = null;
 
-        s_2 block = new s_2(str, (wb.c_2) null);
+        s_2 block = new s_2(token, (wb.c_2) null);
 
         Ib.f_2 responseClass = x_2.a(y7.d_2.class);
 
         try {
-            Ob.i_2 projectionCompanion = Ob.i_2.c;
             responseType = x_2.d(y7.d_2.class, Qb.q_2.J(x_2.d(q_2.class, Qb.q_2.J(x_2.c(K0.class)))));
         } catch (Throwable ignored) {
         }
@@ -1118,21 +1095,11 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
     }
 
     @Override
-    public Object w(s1_2 pm, Float m, Float target, D.e_2 md, final D.h_2 hd) {
+    public Object w(s1_2 scope, Float offset, Float velocity, D.e_2 onStep, final D.h_2 continuation) {
 
-        Object obj = pm;
-
-        Object _m = m;
-
-        Object _t = target;
-
-        D.e_2 _md = md;
-
-        D.h_2 _hd = hd;
-
-        // The start is fixed at 0 and the end comes from `target`. A suspension marker is returned
+        // The state starts at 0 moving at `velocity`, toward `offset`. A suspension marker is returned
         // as it is, so callers must check for it before using the result.
-        Object result = D.l_2.a((s1_2) obj, ((Float)_m).floatValue(), x.d_2.b(0.0F, ((Float)_t).floatValue(), 28), (x.x_2) value, (D.e_2) _md, (D.h_2) _hd);
+        Object result = D.l_2.a(scope, offset.floatValue(), x.d_2.b(0.0F, velocity.floatValue(), 28), (x.x_2) value, onStep, continuation);
 
         return result != xb.a_2.COROUTINE_SUSPENDED ? (D.a_2) result : result;
     }
