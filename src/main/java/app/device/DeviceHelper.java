@@ -88,8 +88,6 @@ import state.StateKey;
 import state.StateOwner;
 import state.StateReader;
 
-import statement.Statement;
-
 import storage.IdAccessor;
 import storage.IdCache;
 import storage.StringResolver;
@@ -281,7 +279,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         if (PhonePermissions.isGranted(context)) {
                             SubscriptionManager manager = SubscriptionManager.from(context);
                             try {
-                                ((DefaultLogger) DefaultLogger.get()).trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get active subscription info list.", new Object[0]);
+                                DefaultLogger.get().trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get active subscription info list.", new Object[0]);
                                 List<SubscriptionInfo> activeSubscriptionInfoList = manager.getActiveSubscriptionInfoList();
                                 if (activeSubscriptionInfoList == null || activeSubscriptionInfoList.isEmpty()) {
                                     // A missing or empty subscription list returns null rather
@@ -293,19 +291,19 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                                     serials[i] = activeSubscriptionInfoList.get(i).getIccId();
                                 }
                             } catch (Throwable e) {
-                                ((DefaultLogger) DefaultLogger.get()).warn(PhonePermissions.TAGS, "Get iccid failed", e, new Object[0]);
+                                DefaultLogger.get().warn(PhonePermissions.TAGS, "Get iccid failed", e, new Object[0]);
                             }
                         }
                     } else {
                         if (PhonePermissions.isGranted(context)) {
                             serials = new String[1];
-                            ((DefaultLogger) DefaultLogger.get()).trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get sim serial number.", new Object[0]);
+                            DefaultLogger.get().trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get sim serial number.", new Object[0]);
                             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                             if (telephonyManager != null) {
                                 try {
                                     serials[0] = telephonyManager.getSimSerialNumber();
                                 } catch (Throwable e) {
-                                    ((DefaultLogger) DefaultLogger.get()).warn(PhonePermissions.TAGS, "Get sim serial number failed", e, new Object[0]);
+                                    DefaultLogger.get().warn(PhonePermissions.TAGS, "Get sim serial number failed", e, new Object[0]);
                                 }
                             } else {
                                 // A missing telephony service yields an empty serial, not null.
@@ -314,7 +312,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         }
                     }
                 } catch (Throwable th) {
-                    ((DefaultLogger) DefaultLogger.get()).warn(PhonePermissions.TAGS, "Get accId failed", th, new Object[0]);
+                    DefaultLogger.get().warn(PhonePermissions.TAGS, "Get accId failed", th, new Object[0]);
                 }
                 if (serials != null) {
                     // Two subscriptions give "iccid1,iccid2".
@@ -377,7 +375,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
             if(i<config.parser.getAttributeCount()) {
                 if ("defaultErrorCode".equals(config.parser.getAttributeName(i))) {
                     String currentError = config.parser.getAttributeValue(i);
-                    Integer errorCode = (Integer) ErrorCodes.BY_NAME.get(currentError);
+                    Integer errorCode = ErrorCodes.BY_NAME.get(currentError);
                     if (errorCode == null) {
                         throw new IllegalArgumentException(String.valueOf(currentError).concat(" is unknown error."));
                     }
@@ -402,11 +400,11 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         TableHandle target = (TableHandle) this.target;
         InsertOperation insert = target.newInsert();
         insert.active = true;
-        ((StatementInsert) (Statement) insert.statement).k();
+        ((StatementInsert) insert.statement).k();
         insert.values = Collections.singleton(batch);
         Field[] fields = ((Binding) target.binding).allFields();
         insert.fields = fields;
-        StatementInsert statement = (StatementInsert) (Statement) insert.statement;
+        StatementInsert statement = (StatementInsert) insert.statement;
         statement.g(fields);
         statement.m(fields.length);
         insert.execute();
@@ -677,7 +675,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
             Long versionCode = jSONObject.has("hw_id_version_code") ? Long.valueOf(jSONObject.optLong("hw_id_version_code", -1L)) : null;
             info = new OaidInfo(id, reqId, trackLimited, takeMs, time, queryTimes, versionCode);
         } catch (Throwable th) {
-            ((DefaultLogger) DefaultLogger.get()).log(1, "Oaid#Create model failed", th, new Object[0]);
+            DefaultLogger.get().log(1, "Oaid#Create model failed", th, new Object[0]);
             // Malformed JSON is logged and treated as no cache.
             info = null;
         }
