@@ -16,7 +16,6 @@ import client.ApiClient;
 
 import clock.TimestampStore;
 
-import collection.HashTables;
 import collection.OpenHashMap;
 import collection.ValueSet;
 
@@ -113,8 +112,6 @@ import timing.TimestampListener;
 
 import typeinfo.TypeInfo;
 
-import typing.Projections;
-
 import ui.ViewController;
 
 import userinfo.UserInfo;
@@ -189,7 +186,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         // caller to set.
         switch(this.kind)
         {   case 14:
-                long[] emptyGroup = HashTables.EMPTY_GROUP;
                 this.target=new OpenHashMap();
                 break;
             case 18:
@@ -349,15 +345,13 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
 
     @Override
     public Object getConfigValue() {
-        Object key=((ConfigHolder)target).value;
-        return key;
+        return ((ConfigHolder)target).value;
     }
 
     @Override
     public Object getUdid()
     {
-        Object key=((IdCache) target).get("udid");
-        return key;
+        return ((IdCache) target).get("udid");
     }
 
     @Override
@@ -415,7 +409,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         ServiceRequestTask task = new ServiceRequestTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             // The expected response type is ApiResult of ApiList of ServiceResponse. The class ref
             // is sent even when the full type is null.
@@ -438,7 +431,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         QueryTask task = new QueryTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             // The expected response type is ApiResult of ApiList of ApiItem.
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class)))));
@@ -454,7 +446,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         QueryAllTask task = new QueryAllTask(2, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class)))));
         } catch (Throwable e) {
@@ -490,7 +481,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     public boolean removeValue(Object key, Object value) {
         OpenHashMap map = (OpenHashMap) this.target;
         Object obj = map.get(key);
-        boolean removeValue = false;
         if (obj == null) {
             return false;
         }
@@ -509,7 +499,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
             map.remove(key);
             return true;
         }
-        return removeValue;
+        return false;
     }
 
     /**
@@ -617,9 +607,8 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         // The target distance takes the velocity's sign and the magnitude of f: f = -120 with
         // velocity 300 gives 120.
         Object result = Flings.runDecay(choreographer, Math.signum(floatValue2) * abs, floatValue, animationState, (DecaySpec) this.target, decelerateRateKt, onDeceleration);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // The suspension marker is passed back unchanged so the caller can resume later.
-        if (result == suspended) {
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
         return (FlingResult) result;
@@ -630,7 +619,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         RegistryTask task = new RegistryTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class)))));
         } catch (Throwable e) {
@@ -645,7 +633,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         CandidatesTask task = new CandidatesTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             // The expected response type is ApiResult of ApiList of CandidateList.
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(CandidateList.class)))));
