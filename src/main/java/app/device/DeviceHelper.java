@@ -321,26 +321,24 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean state) {
+    public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.rootMenu().close(false);
         }
         MenuCallback callback = ((MenuPresenterState)target).callback;
         if (callback != null) {
-            callback.onMenuClosed(menu, state);
+            callback.onMenuClosed(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public void setUdid(Object o) {
-        String t=(String)o;
-        ((IdCache) target).put("udid",t);
+    public void setUdid(Object udid) {
+        ((IdCache) target).put("udid",(String) udid);
     }
 
     @Override
     public void setClientUdid(Object clientUdid) {
-        String t=(String)clientUdid;
-        ((IdCache) target).put("clientudid",t);
+        ((IdCache) target).put("clientudid",(String) clientUdid);
     }
 
     @Override
@@ -355,8 +353,8 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public boolean isValidValue(Object o) {
-        return ValueRules.isValid((String) o);
+    public boolean isValidValue(Object value) {
+        return ValueRules.isValid((String) value);
     }
 
     @Override
@@ -390,12 +388,12 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
      * Inserts the one record over every field of the binding. The same field array feeds the
      * operation and the statement, so their order matches.
      */
-    public void insertBatch(UserInfo batch) {
+    public void insertBatch(UserInfo userInfo) {
         TableHandle target = (TableHandle) this.target;
         InsertOperation insert = target.newInsert();
         insert.active = true;
         ((StatementInsert) insert.statement).k();
-        insert.values = Collections.singleton(batch);
+        insert.values = Collections.singleton(userInfo);
         Field[] fields = ((Binding) target.binding).allFields();
         insert.fields = fields;
         StatementInsert statement = (StatementInsert) insert.statement;
@@ -472,10 +470,9 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public boolean checkFormat(Object o)
+    public boolean checkFormat(Object value)
     {
-        String t=(String)o;
-        return TextRules.isAccepted(t);
+        return TextRules.isAccepted((String) value);
     }
 
     public boolean removeValue(Object key, Object value) {
@@ -546,10 +543,10 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     /**
-     * Removes obj from every key that holds it. Slots are removed in place while the metadata
+     * Removes value from every key that holds it. Slots are removed in place while the metadata
      * array is being walked.
      */
-    public void removeByValue(Object obj) {
+    public void removeByValue(Object value) {
         OpenHashMap map = (OpenHashMap) this.target;
         long[] metadata = map.metadata;
         int length = metadata.length - 2;
@@ -566,8 +563,8 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                 // This is 1 only on the last group (i == length), where just seven bytes are
                 // scanned and the loop then ends. With metadata.length 4, length is 2, so groups 0
                 // and 1 scan eight bytes and group 2 scans seven.
-                int length2 = ((i - length) ^ (-1)) >>> 31;
-                for (int slot = 0; slot < (8 - length2); slot++) {
+                int lastGroup = ((i - length) ^ (-1)) >>> 31;
+                for (int slot = 0; slot < (8 - lastGroup); slot++) {
                     // A low byte below 128 is taken as an occupied slot, and its slot index is
                     // group * 8 + position.
                     if ((j & 255) < 128) {
@@ -577,7 +574,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         // Plain values match by identity (==), unlike removeValue, which uses
                         // equals. A value set loses the element, and its slot goes only once the
                         // set is empty.
-                        boolean matched = stored instanceof ValueSet ? ((ValueSet) stored).remove(obj) : stored == obj;
+                        boolean matched = stored instanceof ValueSet ? ((ValueSet) stored).remove(value) : stored == value;
                         boolean remove = stored instanceof ValueSet ? ((ValueSet) stored).isEmpty() : matched;
                         if (remove) {
                             map.removeAt(index);
@@ -585,7 +582,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                     }
                     j >>= 8;
                 }
-                if (length2 != 0) {
+                if (lastGroup != 0) {
                     return;
                 }
             }
@@ -598,15 +595,15 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public Object fling(ScrollHandle choreographer, Float f, Float velocity, DecayCallback decelerateRateKt, FlingContinuation onDeceleration) {
-        float floatValue = ((Number) f).floatValue();
-        float floatValue2 = ((Number) velocity).floatValue();
+    public Object fling(ScrollHandle scope, Float offset, Float velocity, DecayCallback onStep, FlingContinuation continuation) {
+        float floatValue = offset.floatValue();
+        float floatValue2 = velocity.floatValue();
         // The animation starts at 0 with the given velocity.
         AnimationState animationState = AnimationStates.create(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
-        // The target distance takes the velocity's sign and the magnitude of f: f = -120 with
-        // velocity 300 gives 120.
-        Object result = Flings.runDecay(choreographer, Math.signum(floatValue2) * abs, floatValue, animationState, (DecaySpec) this.target, decelerateRateKt, onDeceleration);
+        // The target distance takes the velocity's sign and the magnitude of offset: offset = -120
+        // with velocity 300 gives 120.
+        Object result = Flings.runDecay(scope, Math.signum(floatValue2) * abs, floatValue, animationState, (DecaySpec) this.target, onStep, continuation);
         // The suspension marker is passed back unchanged so the caller can resume later.
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
@@ -696,11 +693,11 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
     @Override
     public String resolveString(Object o, String key, StringResolver resolver) {
-        String t=(String)o;
-        String res=t;
+        String value=(String)o;
+        String res=value;
         if (resolver != null) {
             // Without a resolver the input string is returned as is.
-            res=resolver.resolve(t, key);
+            res=resolver.resolve(value, key);
         }
         return res;
     }
