@@ -16,7 +16,6 @@ import client.ApiClient;
 
 import clock.TimestampStore;
 
-import collection.HashTables;
 import collection.OpenHashMap;
 import collection.ValueSet;
 
@@ -88,8 +87,6 @@ import state.StateKey;
 import state.StateOwner;
 import state.StateReader;
 
-import statement.Statement;
-
 import storage.IdAccessor;
 import storage.IdCache;
 import storage.StringResolver;
@@ -114,8 +111,6 @@ import textview.TextViewHelper;
 import timing.TimestampListener;
 
 import typeinfo.TypeInfo;
-
-import typing.Projections;
 
 import ui.ViewController;
 
@@ -191,7 +186,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         // caller to set.
         switch(this.kind)
         {   case 14:
-                long[] emptyGroup = HashTables.EMPTY_GROUP;
                 this.target=new OpenHashMap();
                 break;
             case 18:
@@ -281,7 +275,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         if (PhonePermissions.isGranted(context)) {
                             SubscriptionManager manager = SubscriptionManager.from(context);
                             try {
-                                ((DefaultLogger) DefaultLogger.get()).trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get active subscription info list.", new Object[0]);
+                                DefaultLogger.get().trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get active subscription info list.", new Object[0]);
                                 List<SubscriptionInfo> activeSubscriptionInfoList = manager.getActiveSubscriptionInfoList();
                                 if (activeSubscriptionInfoList == null || activeSubscriptionInfoList.isEmpty()) {
                                     // A missing or empty subscription list returns null rather
@@ -293,19 +287,19 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                                     serials[i] = activeSubscriptionInfoList.get(i).getIccId();
                                 }
                             } catch (Throwable e) {
-                                ((DefaultLogger) DefaultLogger.get()).warn(PhonePermissions.TAGS, "Get iccid failed", e, new Object[0]);
+                                DefaultLogger.get().warn(PhonePermissions.TAGS, "Get iccid failed", e, new Object[0]);
                             }
                         }
                     } else {
                         if (PhonePermissions.isGranted(context)) {
                             serials = new String[1];
-                            ((DefaultLogger) DefaultLogger.get()).trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get sim serial number.", new Object[0]);
+                            DefaultLogger.get().trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get sim serial number.", new Object[0]);
                             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                             if (telephonyManager != null) {
                                 try {
                                     serials[0] = telephonyManager.getSimSerialNumber();
                                 } catch (Throwable e) {
-                                    ((DefaultLogger) DefaultLogger.get()).warn(PhonePermissions.TAGS, "Get sim serial number failed", e, new Object[0]);
+                                    DefaultLogger.get().warn(PhonePermissions.TAGS, "Get sim serial number failed", e, new Object[0]);
                                 }
                             } else {
                                 // A missing telephony service yields an empty serial, not null.
@@ -314,7 +308,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         }
                     }
                 } catch (Throwable th) {
-                    ((DefaultLogger) DefaultLogger.get()).warn(PhonePermissions.TAGS, "Get accId failed", th, new Object[0]);
+                    DefaultLogger.get().warn(PhonePermissions.TAGS, "Get accId failed", th, new Object[0]);
                 }
                 if (serials != null) {
                     // Two subscriptions give "iccid1,iccid2".
@@ -327,44 +321,40 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean state) {
+    public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.rootMenu().close(false);
         }
         MenuCallback callback = ((MenuPresenterState)target).callback;
         if (callback != null) {
-            callback.onMenuClosed(menu, state);
+            callback.onMenuClosed(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public void setUdid(Object o) {
-        String t=(String)o;
-        ((IdCache) target).put("udid",t);
+    public void setUdid(Object udid) {
+        ((IdCache) target).put("udid",(String) udid);
     }
 
     @Override
     public void setClientUdid(Object clientUdid) {
-        String t=(String)clientUdid;
-        ((IdCache) target).put("clientudid",t);
+        ((IdCache) target).put("clientudid",(String) clientUdid);
     }
 
     @Override
     public Object getConfigValue() {
-        Object key=((ConfigHolder)target).value;
-        return key;
+        return ((ConfigHolder)target).value;
     }
 
     @Override
     public Object getUdid()
     {
-        Object key=((IdCache) target).get("udid");
-        return key;
+        return ((IdCache) target).get("udid");
     }
 
     @Override
-    public boolean isValidValue(Object o) {
-        return ValueRules.isValid((String) o);
+    public boolean isValidValue(Object value) {
+        return ValueRules.isValid((String) value);
     }
 
     @Override
@@ -377,7 +367,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
             if(i<config.parser.getAttributeCount()) {
                 if ("defaultErrorCode".equals(config.parser.getAttributeName(i))) {
                     String currentError = config.parser.getAttributeValue(i);
-                    Integer errorCode = (Integer) ErrorCodes.BY_NAME.get(currentError);
+                    Integer errorCode = ErrorCodes.BY_NAME.get(currentError);
                     if (errorCode == null) {
                         throw new IllegalArgumentException(String.valueOf(currentError).concat(" is unknown error."));
                     }
@@ -398,15 +388,15 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
      * Inserts the one record over every field of the binding. The same field array feeds the
      * operation and the statement, so their order matches.
      */
-    public void insertBatch(UserInfo batch) {
+    public void insertBatch(UserInfo userInfo) {
         TableHandle target = (TableHandle) this.target;
         InsertOperation insert = target.newInsert();
         insert.active = true;
-        ((StatementInsert) (Statement) insert.statement).k();
-        insert.values = Collections.singleton(batch);
+        ((StatementInsert) insert.statement).k();
+        insert.values = Collections.singleton(userInfo);
         Field[] fields = ((Binding) target.binding).allFields();
         insert.fields = fields;
-        StatementInsert statement = (StatementInsert) (Statement) insert.statement;
+        StatementInsert statement = (StatementInsert) insert.statement;
         statement.g(fields);
         statement.m(fields.length);
         insert.execute();
@@ -417,7 +407,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         ServiceRequestTask task = new ServiceRequestTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             // The expected response type is ApiResult of ApiList of ServiceResponse. The class ref
             // is sent even when the full type is null.
@@ -440,7 +429,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         QueryTask task = new QueryTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             // The expected response type is ApiResult of ApiList of ApiItem.
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class)))));
@@ -456,7 +444,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         QueryAllTask task = new QueryAllTask(2, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class)))));
         } catch (Throwable e) {
@@ -483,16 +470,14 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public boolean checkFormat(Object o)
+    public boolean checkFormat(Object value)
     {
-        String t=(String)o;
-        return TextRules.isAccepted(t);
+        return TextRules.isAccepted((String) value);
     }
 
     public boolean removeValue(Object key, Object value) {
         OpenHashMap map = (OpenHashMap) this.target;
         Object obj = map.get(key);
-        boolean removeValue = false;
         if (obj == null) {
             return false;
         }
@@ -511,7 +496,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
             map.remove(key);
             return true;
         }
-        return removeValue;
+        return false;
     }
 
     /**
@@ -558,10 +543,10 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     /**
-     * Removes obj from every key that holds it. Slots are removed in place while the metadata
+     * Removes value from every key that holds it. Slots are removed in place while the metadata
      * array is being walked.
      */
-    public void removeByValue(Object obj) {
+    public void removeByValue(Object value) {
         OpenHashMap map = (OpenHashMap) this.target;
         long[] metadata = map.metadata;
         int length = metadata.length - 2;
@@ -578,8 +563,8 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                 // This is 1 only on the last group (i == length), where just seven bytes are
                 // scanned and the loop then ends. With metadata.length 4, length is 2, so groups 0
                 // and 1 scan eight bytes and group 2 scans seven.
-                int length2 = ((i - length) ^ (-1)) >>> 31;
-                for (int slot = 0; slot < (8 - length2); slot++) {
+                int lastGroup = ((i - length) ^ (-1)) >>> 31;
+                for (int slot = 0; slot < (8 - lastGroup); slot++) {
                     // A low byte below 128 is taken as an occupied slot, and its slot index is
                     // group * 8 + position.
                     if ((j & 255) < 128) {
@@ -589,7 +574,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         // Plain values match by identity (==), unlike removeValue, which uses
                         // equals. A value set loses the element, and its slot goes only once the
                         // set is empty.
-                        boolean matched = stored instanceof ValueSet ? ((ValueSet) stored).remove(obj) : stored == obj;
+                        boolean matched = stored instanceof ValueSet ? ((ValueSet) stored).remove(value) : stored == value;
                         boolean remove = stored instanceof ValueSet ? ((ValueSet) stored).isEmpty() : matched;
                         if (remove) {
                             map.removeAt(index);
@@ -597,7 +582,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                     }
                     j >>= 8;
                 }
-                if (length2 != 0) {
+                if (lastGroup != 0) {
                     return;
                 }
             }
@@ -610,18 +595,17 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
 
     @Override
-    public Object fling(ScrollHandle choreographer, Float f, Float velocity, DecayCallback decelerateRateKt, FlingContinuation onDeceleration) {
-        float floatValue = ((Number) f).floatValue();
-        float floatValue2 = ((Number) velocity).floatValue();
+    public Object fling(ScrollHandle scope, Float offset, Float velocity, DecayCallback onStep, FlingContinuation continuation) {
+        float floatValue = offset.floatValue();
+        float floatValue2 = velocity.floatValue();
         // The animation starts at 0 with the given velocity.
         AnimationState animationState = AnimationStates.create(0.0f, floatValue2, 28);
         float abs = Math.abs(floatValue);
-        // The target distance takes the velocity's sign and the magnitude of f: f = -120 with
-        // velocity 300 gives 120.
-        Object result = Flings.runDecay(choreographer, Math.signum(floatValue2) * abs, floatValue, animationState, (DecaySpec) this.target, decelerateRateKt, onDeceleration);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // The target distance takes the velocity's sign and the magnitude of offset: offset = -120
+        // with velocity 300 gives 120.
+        Object result = Flings.runDecay(scope, Math.signum(floatValue2) * abs, floatValue, animationState, (DecaySpec) this.target, onStep, continuation);
         // The suspension marker is passed back unchanged so the caller can resume later.
-        if (result == suspended) {
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
         return (FlingResult) result;
@@ -632,7 +616,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         RegistryTask task = new RegistryTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(ApiItem.class)))));
         } catch (Throwable e) {
@@ -647,7 +630,6 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         CandidatesTask task = new CandidatesTask(request, null);
         ClassRef classRef = TypeRefs.classOf(ApiResult.class);
         try {
-            Projections projections = Projections.DEFAULT;
             Class<ApiList> listClass = ApiList.class;
             // The expected response type is ApiResult of ApiList of CandidateList.
             type = TypeRefs.typeOfWithArgument(ApiResult.class, TypeArguments.wrap(TypeRefs.typeOfWithArgument(listClass, TypeArguments.wrap(TypeRefs.simpleType(CandidateList.class)))));
@@ -677,7 +659,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
             Long versionCode = jSONObject.has("hw_id_version_code") ? Long.valueOf(jSONObject.optLong("hw_id_version_code", -1L)) : null;
             info = new OaidInfo(id, reqId, trackLimited, takeMs, time, queryTimes, versionCode);
         } catch (Throwable th) {
-            ((DefaultLogger) DefaultLogger.get()).log(1, "Oaid#Create model failed", th, new Object[0]);
+            DefaultLogger.get().log(1, "Oaid#Create model failed", th, new Object[0]);
             // Malformed JSON is logged and treated as no cache.
             info = null;
         }
@@ -711,11 +693,11 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
     }
     @Override
     public String resolveString(Object o, String key, StringResolver resolver) {
-        String t=(String)o;
-        String res=t;
+        String value=(String)o;
+        String res=value;
         if (resolver != null) {
             // Without a resolver the input string is returned as is.
-            res=resolver.resolve(t, key);
+            res=resolver.resolve(value, key);
         }
         return res;
     }
