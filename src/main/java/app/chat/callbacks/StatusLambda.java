@@ -13,16 +13,16 @@ public final class StatusLambda implements Hb.e_2 {
     public final Hb.a_2 state;
     public final String status;
 
-    public StatusLambda(String str, Hb.a_2 state) {
+    public StatusLambda(String status, Hb.a_2 state) {
         this.kind = 0;
-        this.status = str;
+        this.status = status;
         this.state = state;
     }
 
-    public StatusLambda(Hb.a_2 state, String str) {
+    public StatusLambda(Hb.a_2 state, String status) {
         this.kind = 1;
         this.state = state;
-        this.status = str;
+        this.status = status;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StatusLambda implements Hb.e_2 {
                         // Each branch opens with its own key and closes with p(false), including
                         // the branches that emit nothing.
                         composer.R(-347826054);
-                        q1_2.b(f9.a_2.c0(2131558739, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q1_2.b(f9.a_2.c0(app.chat.R.string.searching, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else if (status.equals("FINISHED")) {
@@ -55,19 +55,19 @@ public final class StatusLambda implements Hb.e_2 {
                         } else {
                             // The count shown is the size of the extracted info's list, for
                             // example 3 for three entries.
-                            q1_2.b(f9.a_2.d0(2131558736, new Object[]{lastExtractedInfo.a.size()}, composer), null, 0L, 0L,
+                            q1_2.b(f9.a_2.d0(app.chat.R.string.search_finished, new Object[]{lastExtractedInfo.a.size()}, composer), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.p(false);
                         }
                     } else if (status.equals("NO_RESULT")) {
                         composer.R(-347266845);
-                        q1_2.b(f9.a_2.c0(2131558734, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q1_2.b(f9.a_2.c0(app.chat.R.string.search_no_result, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else if (status.equals("FAILED")) {
                         composer.R(-347104746);
                         // FAILED shows the same text resource as NO_RESULT.
-                        q1_2.b(f9.a_2.c0(2131558734, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q1_2.b(f9.a_2.c0(app.chat.R.string.search_no_result, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(false);
                     } else {
