@@ -19,13 +19,13 @@ import c0.l0_2;
 public abstract class SearchComposables {
     public static final float ItemHeight = 20;
 
-    public static final void ResultsScreen(c7.a_2 resultsUiState, a7.h_2 resultsData, Hb.c_2 callbackUnregister, Hb.a_2 callbackRegister, o0.o_2 modifier, c0.o_2 $composer, int $changed) {
+    public static final void ResultsScreen(c7.a_2 message, a7.h_2 resultsData, Hb.c_2 callbackUnregister, Hb.a_2 callbackRegister, o0.o_2 modifier, c0.o_2 $composer, int $changed) {
         $composer.T(-1722995745);
         int $dirty;
         if (($changed & 6) == 0) {
             // Bits 1-2 already set by the caller are kept. Otherwise bit 8 picks h over f for the
             // comparison, and the result is 4 for changed or 2 for unchanged.
-            $dirty = ((($changed & 8) == 0 ? $composer.f(resultsUiState) : $composer.h(resultsUiState)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? $composer.f(message) : $composer.h(message)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -53,19 +53,19 @@ public abstract class SearchComposables {
         } else {
             // Only the first slot's bits (mask 14) are forwarded. The cast throws if b() returns
             // anything other than r7.I_2.
-            String searchTabId = ((r7.I_2) Fc.l_2.P(resultsUiState, $composer, $dirty1 & 14).b()).a;
-            c0.V activeSearchId = Kb.a_2.x(resultsData.g, $composer);
+            String status = ((r7.I_2) Fc.l_2.P(message, $composer, $dirty1 & 14).b()).a;
+            c0.V loadState = Kb.a_2.x(resultsData.g, $composer);
             // The modifier bits sit at 8192/16384. Shifting by 12 moves them into the callee's
             // first slot, so 16384 >> 12 = 4.
             F.S_2.a(modifier, null, F.l_2.g(12), 0, 0, null,
-                    k0.b_2.c(733451354, new ResultsScreenContent(resultsData, resultsUiState, callbackUnregister, searchTabId, callbackRegister, activeSearchId), $composer),
+                    k0.b_2.c(733451354, new ResultsScreenContent(resultsData, message, callbackUnregister, status, callbackRegister, loadState), $composer),
                     $composer, ($dirty1 >> 12) & 14 | 0x180180, 58);
         }
         l0_2 lastBlock = $composer.r();
         if (lastBlock != null) {
             // The restart keeps the caller's $changed, not $dirty1, so the bits are recomputed
             // from scratch on the next run.
-            lastBlock.d = new ResultsScreenRestart(resultsUiState, resultsData, callbackUnregister, callbackRegister, modifier, $changed, 0);
+            lastBlock.d = new ResultsScreenRestart(message, resultsData, callbackUnregister, callbackRegister, modifier, $changed, 0);
         }
     }
 
@@ -84,7 +84,6 @@ public abstract class SearchComposables {
         if (($dirty & 19) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            k0.a_2 icon = SearchComposableSingletons.firstActionIcon;
             Q7.o_2.a($dirty & 112 | ($dirty & 14 | 3072), action, $composer, modifier, false);
         }
         l0_2 lastBlock = $composer.r();
@@ -93,7 +92,7 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void ContentPanel(c7.a_2 state, Hb.c_2 getVersions, Hb.a_2 startsMaintenance, o0.o_2 modifier, c0.o_2 $composer, int $changed) {
+    public static final void ContentPanel(c7.a_2 state, Hb.c_2 select, Hb.a_2 followUp, o0.o_2 modifier, c0.o_2 $composer, int $changed) {
         $composer.T(-2107448841);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -102,10 +101,10 @@ public abstract class SearchComposables {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(getVersions) ? 32 : 16;
+            $dirty |= $composer.h(select) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(startsMaintenance) ? 256 : 128;
+            $dirty |= $composer.h(followUp) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.f(modifier) ? 2048 : 1024;
@@ -114,8 +113,8 @@ public abstract class SearchComposables {
         if (($dirty & 1171) == 1170 && $composer.x()) {
             $composer.L();
         } else {
-            String title = f9.a_2.c0(2131558705, $composer);
-            n0_2 localService = (n0_2) $composer.k(q0_2.d);
+            String title = f9.a_2.c0(app.chat.R.string.copied, $composer);
+            n0_2 clipboard = (n0_2) $composer.k(q0_2.d);
             td.a_2 scope = Ad.b_2.z($composer, -1168520582, $composer, 855681850);
             boolean scopeChanged = $composer.f(null) | $composer.f(scope);
             Object saved = $composer.G();
@@ -126,7 +125,6 @@ public abstract class SearchComposables {
             $composer.p(false);
             $composer.p(false);
             Y7.t_2 viewModel = (Y7.t_2) resolved;
-            K.d_2 colors = Q7.e_2.a;
             Q0_2 localColors = X8.x_2.a;
             Q7.d_2 buttonColors = Q7.e_2.a(0L, 0L, ((X8.f_2) $composer.k(localColors)).p.q, 0L, $composer, 11);
             long contentColor = ((X8.f_2) $composer.k(localColors)).p.q;
@@ -141,11 +139,11 @@ public abstract class SearchComposables {
             long checkedContentColor = (29 & 32) != 0 ? contentColor : checkedContent;
             Q7.k toggleColors = new Q7.k(checkedColor, contentColor, disabledContainerColor, disabledContentColor, checkedColor, checkedContentColor);
             $composer.p(false);
-            c0.V isMaintenanceActive = Kb.a_2.x(state.r(), $composer);
+            c0.V rating = Kb.a_2.x(state.r(), $composer);
             int stateBits = $dirty & 14;
-            Hb.a_2 getVersion = Fc.l_2.P(state, $composer, stateBits);
+            Hb.a_2 status = Fc.l_2.P(state, $composer, stateBits);
             $composer.R(124964522);
-            Hb.a_2 onRetry;
+            Hb.a_2 isWriting;
             if (state instanceof c7.g_2) {
                 $composer.R(-649269441);
                 $composer.R(-1544964188);
@@ -157,7 +155,7 @@ public abstract class SearchComposables {
                     cached = new StateLambda(state, 2);
                     $composer.b0(cached);
                 }
-                onRetry = (Hb.a_2) cached;
+                isWriting = (Hb.a_2) cached;
                 O0.M_2.s($composer, false, false, false);
             } else {
                 // state must be a c7.g_2 or a c7.i_2. Any other type throws C5.g_2 after closing
@@ -168,26 +166,26 @@ public abstract class SearchComposables {
                     throw new C5.g_2();
                 }
                 $composer.R(-649183602);
-                c0.V stats = Kb.a_2.x(((c7.i_2) state).j, $composer);
+                c0.V writing = Kb.a_2.x(((c7.i_2) state).j, $composer);
                 $composer.R(-1544958908);
-                // The i_2 branch keys its cached callback on the stats object, not on state
+                // The i_2 branch keys its cached callback on the writing flag, not on state
                 // itself.
-                boolean needsChanges = $composer.f(stats);
+                boolean needsChanges = $composer.f(writing);
                 Object cached = $composer.G();
                 if (needsChanges || cached == empty) {
-                    cached = new U8.e_2(5, stats);
+                    cached = new U8.e_2(5, writing);
                     $composer.b0(cached);
                 }
-                onRetry = (Hb.a_2) cached;
+                isWriting = (Hb.a_2) cached;
                 O0.M_2.s($composer, false, false, false);
             }
             $composer.R(-400758917);
-            // The visibility state for the second button is rebuilt whenever either the version
-            // provider or the retry callback changes.
-            boolean providersChanged = $composer.f(getVersion) | $composer.f(onRetry);
+            // The visibility state for the second button is rebuilt whenever either the status
+            // provider or the isWriting provider changes.
+            boolean providersChanged = $composer.f(status) | $composer.f(isWriting);
             Object cachedState = $composer.G();
             if (providersChanged || cachedState == empty) {
-                cachedState = c0.c_2.G(new StatusChecker(onRetry, getVersion, 2));
+                cachedState = c0.c_2.G(new StatusChecker(isWriting, status, 2));
                 $composer.b0(cachedState);
             }
             P0 showSecondButton = (P0) cachedState;
@@ -221,12 +219,11 @@ public abstract class SearchComposables {
             // A slot value of 4 means changed. With bit 8 set, state is instead compared through
             // h.
             boolean stateChanged = stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state);
-            boolean firstChanged = $composer.f(title) | stateChanged | $composer.h(localService) | $composer.h(viewModel);
+            boolean firstChanged = $composer.f(title) | stateChanged | $composer.h(clipboard) | $composer.h(viewModel);
             Object firstCached = $composer.G();
             if (firstChanged || firstCached == empty) {
-                PrimaryClickAction firstAction = new PrimaryClickAction(state, title, localService, viewModel, 0);
-                $composer.b0(firstAction);
-                firstCached = firstAction;
+                firstCached = new PrimaryClickAction(state, title, clipboard, viewModel, 0);
+                $composer.b0(firstCached);
             }
             Hb.a_2 onFirstClick = (Hb.a_2) firstCached;
             $composer.p(false);
@@ -237,12 +234,12 @@ public abstract class SearchComposables {
             if ((Boolean) showSecondButton.getValue()) {
                 F.n0_2 secondPadding = new F.n0_2(padding, padding, padding, padding);
                 $composer.R(264816373);
-                // 32 in the 112 mask means getVersions was marked changed.
+                // 32 in the 112 mask means select was marked changed.
                 boolean callbackChanged = ($dirty & 112) == 32;
                 boolean secondChanged = callbackChanged | (stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state)) | $composer.h(listeners);
                 Object secondCached = $composer.G();
                 if (secondChanged || secondCached == empty) {
-                    secondCached = new SecondaryClickAction(getVersions, state, listeners, 0);
+                    secondCached = new SecondaryClickAction(select, state, listeners, 0);
                     $composer.b0(secondCached);
                 }
                 Hb.a_2 onSecondClick = (Hb.a_2) secondCached;
@@ -251,9 +248,9 @@ public abstract class SearchComposables {
             }
             Object firstToggleCached = O0.M_2.j($composer, false, 264841694);
             // The first toggle's state is created once and then reused. It is never rebuilt when
-            // isMaintenanceActive is a different object.
+            // rating is a different object.
             if (firstToggleCached == empty) {
-                firstToggleCached = c0.c_2.G(new StateSetter(5, isMaintenanceActive));
+                firstToggleCached = c0.c_2.G(new StateSetter(5, rating));
                 $composer.b0(firstToggleCached);
             }
             P0 firstToggleState = (P0) firstToggleCached;
@@ -266,7 +263,7 @@ public abstract class SearchComposables {
             boolean firstToggleChanged = callbackChanged | (stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state)) | $composer.h(listeners);
             Object firstToggleAction = $composer.G();
             if (firstToggleChanged || firstToggleAction == empty) {
-                firstToggleAction = new FirstToggleAction(getVersions, state, listeners, firstToggleState, 0);
+                firstToggleAction = new FirstToggleAction(select, state, listeners, firstToggleState, 0);
                 $composer.b0(firstToggleAction);
             }
             Hb.c_2 onFirstToggle = (Hb.c_2) firstToggleAction;
@@ -277,7 +274,7 @@ public abstract class SearchComposables {
             Object secondToggleCached = $composer.G();
             // The second toggle's state is likewise built only when nothing is stored yet.
             if (secondToggleCached == empty) {
-                secondToggleCached = c0.c_2.G(new StateSetter(6, isMaintenanceActive));
+                secondToggleCached = c0.c_2.G(new StateSetter(6, rating));
                 $composer.b0(secondToggleCached);
             }
             P0 secondToggleState = (P0) secondToggleCached;
@@ -285,14 +282,13 @@ public abstract class SearchComposables {
             boolean secondChecked = (Boolean) secondToggleState.getValue();
             F.n0_2 secondTogglePadding = new F.n0_2(padding, padding, padding, padding);
             $composer.R(264891373);
-            // Beyond the first toggle's inputs, this also rebuilds when startsMaintenance changed
+            // Beyond the first toggle's inputs, this also rebuilds when followUp changed
             // (256 in the 896 mask).
             boolean secondToggleChanged = callbackBits == 32 | ($dirty & 896) == 256 | (stateBits == 4 || ($dirty & 8) != 0 && $composer.h(state)) | $composer.h(listeners);
             Object secondToggleAction = $composer.G();
             if (secondToggleChanged || secondToggleAction == empty) {
-                SecondToggleAction toggleAction = new SecondToggleAction(startsMaintenance, getVersions, state, listeners, secondToggleState, 0);
-                $composer.b0(toggleAction);
-                secondToggleAction = toggleAction;
+                secondToggleAction = new SecondToggleAction(followUp, select, state, listeners, secondToggleState, 0);
+                $composer.b0(secondToggleAction);
             }
             Hb.c_2 onSecondToggle = (Hb.c_2) secondToggleAction;
             $composer.p(false);
@@ -304,7 +300,7 @@ public abstract class SearchComposables {
         }
         l0_2 lastBlock = $composer.r();
         if (lastBlock != null) {
-            lastBlock.d = new A8.c_2(state, getVersions, startsMaintenance, modifier, $changed);
+            lastBlock.d = new A8.c_2(state, select, followUp, modifier, $changed);
         }
     }
 }
