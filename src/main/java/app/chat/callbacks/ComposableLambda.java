@@ -107,7 +107,6 @@ public final class ComposableLambda implements Hb.e_2 {
                     // it is hidden in COMPACT display mode.
                     boolean showIndicator = (count > 1 && position >= 0);
                     if (showIndicator) {
-                        float itemHeight = SearchComposables.ItemHeight;
                         showIndicator = !Ib.k.a((feed.DisplayMode) selectedPage.getValue(), feed.DisplayModes.COMPACT);
                     }
 
@@ -138,7 +137,6 @@ public final class ComposableLambda implements Hb.e_2 {
                     // The panel is drawn only for the current item and when status is not "WIP".
                     // Without the indicator, its modifier gets a -2 offset through a_2.h.
                     if (current) {
-                        float itemHeight = SearchComposables.ItemHeight;
                         taskstatus.TaskStatus.Companion.getClass();
                         if (!Ib.k.a(status, "WIP")) {
                             o0.o_2 panelModifier;

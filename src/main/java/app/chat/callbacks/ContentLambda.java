@@ -22,7 +22,6 @@ public final class ContentLambda implements Hb.e_2 {
      */
     public ContentLambda(o0.o_2 modifier, int flags) {
         kind = 4;
-        k0.a_2 content = U8.b_2.a;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -50,7 +49,6 @@ public final class ContentLambda implements Hb.e_2 {
                 return unit;
             case 4: {
                 int updated = c0.c_2.Z(flags | 1);
-                k0.a_2 content = U8.b_2.a;
                 T8.s_2.c(modifier, composer, updated);
                 return unit;
             }

@@ -40,7 +40,6 @@ public final class LazyProvider implements Hb.a_2 {
             case 4: return Ja.h_2.a(new Ja.e_2(2));
             case 5: return new H5.c_2(Ja.h_2.a(new Ja.e_2(2)));
             case 6: {
-                bc.c_2 app = App.a;
                 return new D5.b_2();
             }
             case 7: return new jb.e_2();
@@ -69,7 +68,6 @@ public final class LazyProvider implements Hb.a_2 {
             }
             case 10: return new O7.c_2(1);
             case 11: {
-                c0.x_2 ignored = N7.b_2.a;
                 return b8.c_2.a;
             }
             case 12: return c0.c_2.N(Boolean.FALSE, c0.O_2.f);
@@ -77,7 +75,6 @@ public final class LazyProvider implements Hb.a_2 {
             case 14: return new xc.s_2(new xc.r_2());
             case 15: return c0.c_2.N(Boolean.FALSE, c0.O_2.f);
             case 16: {
-                sb.n_2 ignored = S7.M_2.a;
                 // Builds day-of-month labels using the best "d" pattern for R6.g_2.a().
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(R6.g_2.a(), "d"));
                 // Loop values become the day of month. January 2025 has 31 days, so every value
@@ -91,7 +88,6 @@ public final class LazyProvider implements Hb.a_2 {
                 return days;
             }
             case 17: {
-                sb.n_2 ignored = S7.M_2.a;
                 Locale locale = R6.g_2.a();
                 // Builds abbreviated month labels for the same locale. The day is fixed at 1, so
                 // every month 1–12 is valid.

@@ -1,7 +1,5 @@
 package app.chat.callbacks;
 
-import c0.P0;
-
 import y8.b0_2;
 
 import app.chat.ui.ChatSessionInputState;
@@ -38,10 +36,9 @@ public final class StateSetter implements Hb.a_2 {
             case 11: u4.a_2.h(state, false); return sb.z_2.a;
             case 12: return ((b0_2) state.getValue()).c != null;
             case 13: {
-                P0 value = state;
                 // This is the only kind that checks state for null. A null state or null value
                 // returns null.
-                y7.C_2 entry = value != null ? (y7.C_2) value.getValue() : null;
+                y7.C_2 entry = state != null ? (y7.C_2) state.getValue() : null;
                 if (entry != null) {
                     return entry.e;
                 }

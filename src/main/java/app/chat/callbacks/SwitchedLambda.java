@@ -15,7 +15,6 @@ import c0.l0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -90,8 +89,6 @@ public final class SwitchedLambda implements Hb.a_2 {
                     }
                 case 2:
                     {
-                        // Reads the cache first so its class is initialized before the update
-                        LinkedHashMap entries = screens.ScreenCache.entries;
                         ((c0.V) receiver).setValue((taskstatus.StatusFilter) captured);
                         return unit;
                     }
