@@ -147,9 +147,8 @@ public final class ComposableLambda implements Hb.e_2 {
                                 scope.getClass();
                                 panelModifier = new VerticalAlignElement();
                             }
-                            Hb.c_2 panelSelect = (Hb.c_2) onSelect;
                             Hb.a_2 retry = (Hb.a_2) onRetry;
-                            SearchComposables.ContentPanel((questions.QuestionItem) question, panelSelect, retry, panelModifier, composer, 0);
+                            SearchComposables.ContentPanel(item, select, retry, panelModifier, composer, 0);
                         }
                     }
                     composer.p(false);

@@ -34,7 +34,7 @@ public final class StatusChecker implements Hb.a_2 {
                 // non-empty. A null or any other status gives false.
                 if (rawValue != null && Ib.k.a(rawValue, "FINISHED")) {
                     e7.d_2 results = (e7.d_2) secondary.b();
-                    Collection collection = (Collection) (results != null ? results.a : null);
+                    Collection collection = results != null ? results.a : null;
                     hasResults = collection != null && !collection.isEmpty();
                 }
                 return hasResults;
