@@ -36,18 +36,14 @@ public final class ActionLambda implements Hb.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the forwarded flags before they pass through Z.
                 int updated = c0.c_2.Z(flags | 1);
-                Hb.a_2 third = this.third;
-                o0.o_2 modifier = this.modifier;
-                nd.c_2.e(first, this.second, third, modifier, composer, updated);
+                nd.c_2.e(first, second, third, modifier, composer, updated);
                 return sb.z_2.a;
             }
             default: {
                 c0.o_2 composer = (c0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = c0.c_2.Z(flags | 1);
-                Hb.a_2 third = this.third;
-                o0.o_2 modifier = this.modifier;
-                nd.c_2.e(first, this.second, third, modifier, composer, updated);
+                nd.c_2.e(first, second, third, modifier, composer, updated);
                 return sb.z_2.a;
             }
         }
