@@ -42,9 +42,9 @@ public final class ScreenContent implements Hb.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        c0.o_2 composer = (c0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object i(Object composerRef, Object changed) {
+        c0.o_2 composer = (c0.o_2) composerRef;
+        ((Integer) changed).getClass();
         // The low bit of defaultBits is forced on before Z, e.g. 6 becomes 7 and 5 stays 5.
         // changedBits goes through Z as is.
         int updatedDefault = c0.c_2.Z(defaultBits | 1);
