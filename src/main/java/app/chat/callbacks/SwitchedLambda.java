@@ -337,9 +337,9 @@ public final class SwitchedLambda implements Hb.a_2 {
                         // Loading is set to true before the event is handled, so the model is
                         // already loading while the event runs.
                         login.LoadingChange loadingChange = new login.LoadingChange(true);
-                        login.LoginViewModel router = (login.LoginViewModel) receiver;
-                        router.update(loadingChange);
-                        router.handle((login.LoginEvent) captured);
+                        login.LoginViewModel viewModel = (login.LoginViewModel) receiver;
+                        viewModel.update(loadingChange);
+                        viewModel.handle((login.LoginEvent) captured);
                         return unit;
                     }
                 case 17:
