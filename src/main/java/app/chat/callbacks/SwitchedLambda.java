@@ -15,7 +15,6 @@ import c0.l0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -90,8 +89,6 @@ public final class SwitchedLambda implements Hb.a_2 {
                     }
                 case 2:
                     {
-                        // Reads the cache first so its class is initialized before the update
-                        LinkedHashMap entries = screens.ScreenCache.entries;
                         ((c0.V) receiver).setValue((taskstatus.StatusFilter) captured);
                         return unit;
                     }
@@ -340,9 +337,9 @@ public final class SwitchedLambda implements Hb.a_2 {
                         // Loading is set to true before the event is handled, so the model is
                         // already loading while the event runs.
                         login.LoadingChange loadingChange = new login.LoadingChange(true);
-                        login.LoginViewModel router = (login.LoginViewModel) receiver;
-                        router.update(loadingChange);
-                        router.handle((login.LoginEvent) captured);
+                        login.LoginViewModel viewModel = (login.LoginViewModel) receiver;
+                        viewModel.update(loadingChange);
+                        viewModel.handle((login.LoginEvent) captured);
                         return unit;
                     }
                 case 17:
