@@ -3,11 +3,8 @@ package A1;
 
 import android.view.View;
 import android.view.WindowInsets;
-import java.util.WeakHashMap;
 
 public class U {
-    public static final WeakHashMap a = new WeakHashMap();
-
     public static x0_2 e(View view) {
         WindowInsets insets = view.getRootWindowInsets();
         return insets == null ? null : x0_2.c(view, insets);

@@ -2,7 +2,6 @@
 package Ob;
 
 public class i_2 {
-    public static final i_2 c = new i_2(null);
     public final Ib.C_2 type;
 
     public i_2(Ib.C_2 type) {

@@ -2,5 +2,5 @@
 package clock;
 
 public class TimestampStore {
-    public final j$.util.concurrent.ConcurrentHashMap<priority.Priority, Long> values = new j$.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<priority.Priority, Long> values = new java.util.concurrent.ConcurrentHashMap<>();
 }

@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class i_2 {
-    public static int a;
-
     public static void c(Parcel parcel, Parcelable value) {
         parcel.writeInt(value == null ? 0 : 1);
         if (value != null) {

@@ -40,7 +40,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.c0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.lang.ref.Reference;

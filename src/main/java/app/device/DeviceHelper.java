@@ -133,15 +133,13 @@ import com.bytedance.applog.store.kv.IKVStore;
 import com.tencent.wcdb.core.Database;
 import com.tencent.wcdb.winq.StatementInsert;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;
@@ -232,9 +230,9 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
         for (Map.Entry entry : (Set<Map.Entry>) target.entrySet()) {
             // Each inner map is copied, so later putNested calls do not show up in a snapshot
             // already taken.
-            hashMap.put((String) entry.getKey(), DesugarCollections.unmodifiableMap(new HashMap((Map) entry.getValue())));
+            hashMap.put((String) entry.getKey(), Collections.unmodifiableMap(new HashMap((Map) entry.getValue())));
         }
-        return new TaggedObject(18,DesugarCollections.unmodifiableMap(hashMap));
+        return new TaggedObject(18,Collections.unmodifiableMap(hashMap));
     }
 
     @Override
@@ -539,7 +537,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
 
     @Override
     public void setTimeSensitiveTimestamp(long value) {
-        ((ConcurrentHashMap) ((TimestampStore) this.target).values).put(Priority.TIME_SENSITIVE, Long.valueOf(value));
+        ((TimestampStore) this.target).values.put(Priority.TIME_SENSITIVE, Long.valueOf(value));
     }
 
     /**

@@ -5,10 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.format.DateFormat;
 
-import app.App;
-
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
