@@ -2,7 +2,7 @@ package S6;
 
 import org.json.JSONObject;
 
-/** Result of a remote call: a_2 success, d_2 an error the server answered, c_2 a call that failed. */
+/** Result of a remote call: a_2 success, d_2 an error the server answered, FailedCall a call that failed. */
 public abstract class g_2 {
     private static final nb.a_2 ENVELOPE = new nb.a_2(Ib.x_2.a(y7.d_2.class), Ib.x_2.d(y7.d_2.class, new Ob.i_2(Ib.x_2.c(protocol.Value.class))));
 
@@ -33,7 +33,7 @@ public abstract class g_2 {
 
     private static g_2 of(Object answer) {
         if (answer instanceof core.Results.Failure) {
-            return new c_2(((core.Results.Failure) answer).exception);
+            return new FailedCall(((core.Results.Failure) answer).exception);
         }
         y7.d_2 envelope = (y7.d_2) answer;
         return envelope.code != 0 ? new d_2(new r7.p0_2(envelope.code, envelope.message)) : new a_2(((protocol.Value) envelope.data).json);

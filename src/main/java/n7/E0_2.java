@@ -1,6 +1,6 @@
 package n7;
 
-public final class E0_2 extends n7.a_2 {
+public final class E0_2 extends Record {
     public E0_2(String password) {
         super(null, password);
     }

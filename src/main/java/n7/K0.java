@@ -1,6 +1,6 @@
 package n7;
 
-public final class K0 extends a_2 {
+public final class K0 extends Record {
     public K0(String id, String value) {
         super(id, value);
     }

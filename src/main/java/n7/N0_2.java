@@ -1,6 +1,6 @@
 package n7;
 
-public final class N0_2 extends n7.a_2 {
+public final class N0_2 extends Record {
     public N0_2(String id) {
         super(id, null);
     }

@@ -1,6 +1,6 @@
 package n7;
 
-public final class W0_2 extends n7.a_2 {
+public final class W0_2 extends Record {
     public W0_2(String id) {
         super(id, null);
     }

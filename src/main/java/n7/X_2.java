@@ -1,6 +1,6 @@
 package n7;
 
-public final class X_2 extends n7.a_2 {
+public final class X_2 extends Record {
     public X_2(String id, String name) {
         super(id, name);
     }

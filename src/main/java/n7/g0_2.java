@@ -1,6 +1,6 @@
 package n7;
 
-public final class g0_2 extends a_2 {
+public final class g0_2 extends Record {
     public g0_2(String id, String value) {
         super(id, value);
     }

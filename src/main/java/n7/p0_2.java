@@ -1,6 +1,6 @@
 package n7;
 
-public final class p0_2 extends n7.a_2 {
+public final class p0_2 extends Record {
     public p0_2(String text) {
         super(null, text);
     }

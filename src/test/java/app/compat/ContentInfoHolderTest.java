@@ -258,7 +258,7 @@ public class ContentInfoHolderTest {
         assertThrows(IllegalStateException.class, () -> remote.invokeRemoteAuth("ann", new n7.E0_2("bad"), null));
     }
 
-    static n7.a_2 first(Object result) {
-        return (n7.a_2) ((y7.q_2) ((y7.d_2) result).data).items.get(0);
+    static n7.Record first(Object result) {
+        return (n7.Record) ((y7.q_2) ((y7.d_2) result).data).items.get(0);
     }
 }

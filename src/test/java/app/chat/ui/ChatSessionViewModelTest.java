@@ -117,7 +117,7 @@ public class ChatSessionViewModelTest {
         assertEquals(2, chat.e.size());
         vm.dispatch(new ReloadSession(new a7.h_2("gone")));
         new SessionRefreshContinuation(new S6.d_2(new r7.p0_2(0, "quiet")), vm, null).i(app.App.a, null);
-        new SessionRefreshContinuation(new S6.c_2(new IllegalStateException()), vm, null).i(app.App.a, null);
+        new SessionRefreshContinuation(new S6.FailedCall(new IllegalStateException()), vm, null).i(app.App.a, null);
         assertEquals(List.of("Chat not found (Error code: 40004)", "Network error, please try again"), notices());
     }
 
