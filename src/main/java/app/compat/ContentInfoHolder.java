@@ -23,6 +23,7 @@ import X1.N_2;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
@@ -32,6 +33,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.ContentInfo;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -143,7 +145,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 value = new SparseArray(10);
                 break;
             default:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.value = new B1.l_2(this);
                 } else {
                     this.value = new B1.k(this);
@@ -502,7 +504,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 Rect overlayInsets = delegate.l0;
                 systemWindowInsets.set(impl.k().a, impl.k().b, impl.k().c, impl.k().d);
                 ViewGroup group = delegate.I;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     i1_2.a(group, systemWindowInsets, overlayInsets);
                 } else {
                     // The reflective lookup runs at most once per process. `j1_2.a` is set before
@@ -560,12 +562,11 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 } else {
                     View view2 = new View(context);
                     delegate.K = view2;
-                    // K is added as GONE (8). Its visibility is set once for every path near the
-                    // end of this method, after `height` is known.
-                    view2.setVisibility(8);
-                    // -1 is MATCH_PARENT and 51 is top|left gravity. The strip's height equals the
-                    // top margin just applied to C.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    // K is added as GONE. Its visibility is set once for every path near the end
+                    // of this method, after `height` is known.
+                    view2.setVisibility(View.GONE);
+                    // The strip's height equals the top margin just applied to C.
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = rootLeft;
                     layoutParams.rightMargin = rootRight;
                     delegate.I.addView(delegate.K, -1, layoutParams);
@@ -575,19 +576,18 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
                 }
                 if (height != 0) {
                     View view3 = delegate.K;
-                    if (view3.getVisibility() != 0) {
+                    if (view3.getVisibility() != View.VISIBLE) {
                         View view4 = delegate.K;
                         int sdk = Build.VERSION.SDK_INT;
-                        // 8192 is the light-status-bar flag, so the strip colour follows whether
-                        // the status bar draws dark icons. Resources.getColor(int) is used only
-                        // below API 23.
-                        if ((view4.getWindowSystemUiVisibility() & 8192) != 0) {
-                            if (sdk >= 23) {
+                        // The strip colour follows whether the status bar draws dark icons.
+                        // Resources.getColor(int) is used only below API 23.
+                        if ((view4.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0) {
+                            if (sdk >= Build.VERSION_CODES.M) {
                                 color = D1.b_2.c(context, app.chat.R.color.status_guard_light);
                             } else {
                                 color = context.getResources().getColor(app.chat.R.color.status_guard_light);
                             }
-                        } else if (sdk >= 23) {
+                        } else if (sdk >= Build.VERSION_CODES.M) {
                             color = D1.b_2.c(context, app.chat.R.color.status_guard_dark);
                         } else {
                             color = context.getResources().getColor(app.chat.R.color.status_guard_dark);
@@ -617,7 +617,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
         }
         View view5 = delegate.K;
         if (view5 != null) {
-            view5.setVisibility(height != 0 ? 0 : 8);
+            view5.setVisibility(height != 0 ? View.VISIBLE : View.GONE);
         }
         // Insets are rebuilt only if the top changed. Left, right and bottom are kept, and the
         // builder class depends on the API level.
@@ -761,7 +761,7 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
 
         for (int index = 0; index < grants.size(); ++index) {
 
-            grantResults[index] = ((Boolean) grants.get(index)) ? 0 : -1;
+            grantResults[index] = ((Boolean) grants.get(index)) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
 
         N_2 fragmentManager = (N_2) value;

@@ -292,7 +292,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                         if (PhonePermissions.isGranted(context)) {
                             serials = new String[1];
                             DefaultLogger.get().trace(0, PhonePermissions.TAGS, "[DeviceMeta&READ_PHONE_STATE] Try to get sim serial number.", new Object[0]);
-                            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                             if (telephonyManager != null) {
                                 try {
                                     serials[0] = telephonyManager.getSimSerialNumber();

@@ -101,7 +101,7 @@ public final class LazyProvider implements Hb.a_2 {
             case 18: {
                 // This branch throws below API 26, so callers must check the level before asking
                 // for this kind.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     throw new IllegalStateException("should not be used for api < 26");
                 }
                 return new S7.b_2();
