@@ -37,6 +37,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.b0_2;
@@ -445,14 +446,14 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
 
     /**
      * Hands the content to the text field's input owner and returns whether it took it. On API 25+
-     * with flag bit 1 set, it first calls `f()`, and any exception from it makes it return false
+     * with the read-permission flag set, it first calls `f()`, and any exception from it makes it return false
      * before anything else happens.
      */
     @Override
     public boolean h(d3.a_2 contentInfo, int flags, Bundle opts) {
         int sdkInt = Build.VERSION.SDK_INT;
         I_2 target = (I_2) value;
-        if (sdkInt >= 25 && (flags & 1) != 0) {
+        if (sdkInt >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((C1.j_2) contentInfo.b).f();
             } catch (Exception e) {
@@ -627,9 +628,9 @@ public class ContentInfoHolder implements A1.g_2, D.b_2, F2.c_2, y_2, R9.a_2, C1
             int insetBottom = impl.k().d;
             int sdkInt = Build.VERSION.SDK_INT;
             A1.p0_2 builder;
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 builder = new o0_2(windowInsets);
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 builder = new n0_2(windowInsets);
             } else {
                 builder = new l0_2(windowInsets);

@@ -267,7 +267,7 @@ public class DeviceHelper implements ElementHandler,FlingHandler,IdAccessor,Valu
                     int sdkInt = Build.VERSION.SDK_INT;
                     Context context = (Context) this.target;
                     // API 22+ reads the ICCIDs of the active subscriptions, older releases the SIM serial number
-                    if (sdkInt >= 22) {
+                    if (sdkInt >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                         // Without the permission on API 22+, serials stays null and the result is
                         // null.
                         if (PhonePermissions.isGranted(context)) {
