@@ -12,7 +12,7 @@ public final class k {
         this.prefs = context.getSharedPreferences("chat_preferences", Context.MODE_PRIVATE);
     }
 
-    public ChatMode a() {
+    public ChatMode mode() {
         return ChatMode.valueOf(prefs.getString("mode", ChatMode.CHAT.name()));
     }
 }

@@ -19,12 +19,12 @@ public final class b_2 {
             if (!(result instanceof S6.a_2)) {
                 return result;
             }
-            JSONArray messages = ((JSONObject) ((S6.a_2) result).a).optJSONArray("messages");
+            JSONArray messages = ((JSONObject) ((S6.a_2) result).data).optJSONArray("messages");
             c7.a_2 last = null;
             for (int i = 0; i < messages.length(); i++) {
                 last = put(chat, messages.optJSONObject(i));
             }
-            chat.g.i(chat.g.getValue(), a7.b_2.c);
+            chat.g.i(chat.g.getValue(), a7.b_2.LOADED);
             return new S6.a_2(last);
         }, completion);
     }
@@ -32,7 +32,7 @@ public final class b_2 {
     /** Has the server finish an interrupted answer, and shows the rest in it. */
     public Object resume(a7.h_2 chat, c7.a_2 message, wb.c_2 completion) {
         return g_2.call(client, "POST", "/chats/" + chat.a + "/messages/" + message.a + "/resume", null,
-                result -> result instanceof S6.a_2 ? new S6.a_2(put(chat, (JSONObject) ((S6.a_2) result).a)) : result, completion);
+                result -> result instanceof S6.a_2 ? new S6.a_2(put(chat, (JSONObject) ((S6.a_2) result).data)) : result, completion);
     }
 
     /** Puts a message of the server's into chat: a known answer takes its text and status, others are added. */

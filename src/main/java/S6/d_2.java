@@ -7,6 +7,6 @@ public final class d_2 extends g_2 {
 
     public d_2(r7.p0_2 error) {
         this.a = error;
-        this.b = error.b;
+        this.b = error.message;
     }
 }

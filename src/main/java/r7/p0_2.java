@@ -4,10 +4,10 @@ package r7;
 public final class p0_2 {
     public static final int CHAT_NOT_FOUND = 40004;
     public final int a;
-    public final String b;
+    public final String message;
 
     public p0_2(int code, String message) {
         this.a = code;
-        this.b = message;
+        this.message = message;
     }
 }

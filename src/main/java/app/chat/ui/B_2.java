@@ -23,7 +23,7 @@ public final class B_2 extends yb.i_2 implements Hb.e_2 {
     public Object t(Object result) {
         sb.a_2.d(result);
         // Collects the deletions for as long as the app runs.
-        viewModel.repository.f.collectors.add(session -> tasks.Tasks.withContext(mainthread.MainDispatcherHolder.dispatcher,
+        viewModel.repository.deleted.collectors.add(session -> tasks.Tasks.withContext(mainthread.MainDispatcherHolder.dispatcher,
                 new DeleteSessionContinuation(viewModel, (a7.h_2) session, null), this));
         return xb.a_2.COROUTINE_SUSPENDED;
     }

@@ -40,14 +40,14 @@ public final class T extends yb.i_2 implements Hb.e_2 {
                 state = ((ChatSessionUiState) viewModel.uiState.getValue()).sessionState;
                 label = 1;
                 if (state.f() == null) {
-                    result = viewModel.repository.create(message, viewModel.preferences.a(), this);
+                    result = viewModel.repository.create(message, viewModel.preferences.mode(), this);
                     if (result == xb.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
             case 1:
                 if (result instanceof S6.a_2) {
-                    state.created((a7.h_2) ((S6.a_2) result).a);
+                    state.created((a7.h_2) ((S6.a_2) result).data);
                 } else if (result instanceof S6.g_2) {
                     return feedback(result);
                 }

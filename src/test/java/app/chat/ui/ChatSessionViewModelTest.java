@@ -33,7 +33,7 @@ public class ChatSessionViewModelTest {
 
     /** A chat stored on the server with one exchange, as the chat list would hand it over (not loaded). */
     a7.h_2 stored(String text) {
-        a7.h_2 chat = (a7.h_2) ((S6.a_2) vm.repository.create(text, ChatMode.CHAT, null)).a;
+        a7.h_2 chat = (a7.h_2) ((S6.a_2) vm.repository.create(text, ChatMode.CHAT, null)).data;
         vm.messageRepository.send(chat, text, null);
         return new a7.h_2(chat.a);
     }
@@ -52,7 +52,7 @@ public class ChatSessionViewModelTest {
         assertFalse(ui().loading);
         assertSame(vm.stateCache.get(null), ui().sessionState);
         assertNull(ui().sessionState.f());
-        assertEquals(1, vm.repository.f.collectors.size());
+        assertEquals(1, vm.repository.deleted.collectors.size());
         assertEquals(1, vm.uiState.collectors.size());
     }
 
@@ -64,7 +64,7 @@ public class ChatSessionViewModelTest {
         y8.T state = ui().sessionState;
         assertEquals(chat.a, ui().sessionId);
         assertSame(state, vm.stateCache.get(chat.a));
-        assertSame(a7.b_2.c, chat.g.getValue());
+        assertSame(a7.b_2.LOADED, chat.g.getValue());
         assertEquals(List.of("hello there", "FINISHED: You wrote 2 words, starting with \"hello\"."), texts(chat));
         assertEquals(2, ((y8.b0_2) state.i.getValue()).b.size());
         vm.dispatch(new SwitchSession(null));
