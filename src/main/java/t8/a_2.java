@@ -7,7 +7,7 @@ import java.util.List;
 public final class a_2 {
     public final List<Hb.e_2> listeners = new ArrayList<>();
 
-    public void a(String action, c7.a_2 message) {
+    public void tell(String action, c7.a_2 message) {
         for (Hb.e_2 listener : listeners) {
             listener.i(action, message);
         }

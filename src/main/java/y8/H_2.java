@@ -29,7 +29,7 @@ public final class H_2 extends yb.i_2 implements Hb.e_2 {
         sb.a_2.d(result);
         if (label == 0) {
             label = 1;
-            result = state.c.resume(session, message, this);
+            result = state.messageRepository.resume(session, message, this);
             if (result == xb.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -10,23 +10,23 @@ import java.util.List;
  */
 public final class T {
     private volatile a7.h_2 session;
-    public final Y6.a_2 a;
-    public final L6.b_2 c;
+    public final Y6.a_2 repository;
+    public final L6.b_2 messageRepository;
     public final d2.a_2 d;
     private final Ma.k onCreated;
-    public final A8.d_2 g;
-    public final Zb.a0_2 h;
-    public final Zb.a0_2 i = Zb.m_2.b(new b0_2(List.of(), null));
+    public final A8.d_2 switchAndSend;
+    public final Zb.a0_2 input;
+    public final Zb.a0_2 messageList = Zb.m_2.b(new b0_2(List.of(), null));
 
     // The mask follows the default-argument rule: 32 leaves the creation callback out, 128 starts
     // with an empty input.
     public T(a7.h_2 session, Y6.a_2 repository, K6.k preferences, L6.b_2 messageRepository, d2.a_2 scope, Ma.k onCreated, A8.d_2 switchAndSend, int mask) {
-        this.a = repository;
-        this.c = messageRepository;
+        this.repository = repository;
+        this.messageRepository = messageRepository;
         this.d = scope;
         this.onCreated = (mask & 32) != 0 ? null : onCreated;
-        this.g = switchAndSend;
-        this.h = Zb.m_2.b(new ChatSessionInputState(session != null ? session.a : null, "", List.of()));
+        this.switchAndSend = switchAndSend;
+        this.input = Zb.m_2.b(new ChatSessionInputState(session != null ? session.a : null, "", List.of()));
         if (session != null) {
             attach(session);
         }
@@ -39,7 +39,7 @@ public final class T {
     public void c(g_2 event) {
         a7.h_2 chat = session;
         if (event == g_2.d && chat != null) {
-            Wb.z_2.v(d, null, null, (scope, completion) -> a.load(chat, (wb.c_2) completion), 3);
+            Wb.z_2.v(d, null, null, (scope, completion) -> repository.load(chat, (wb.c_2) completion), 3);
         } else if (event == g_2.a) {
             refresh();
         }
@@ -48,8 +48,8 @@ public final class T {
     /** The new chat got its id on the first send: it now shows that chat, and the view model files it. */
     public void created(a7.h_2 chat) {
         attach(chat);
-        Object input;
-        while (!h.i(input = h.getValue(), new ChatSessionInputState(chat.a, ((ChatSessionInputState) input).text, ((ChatSessionInputState) input).files))) {
+        Object current;
+        while (!input.i(current = input.getValue(), new ChatSessionInputState(chat.a, ((ChatSessionInputState) current).text, ((ChatSessionInputState) current).files))) {
         }
         if (onCreated != null) {
             onCreated.m(this);
@@ -76,6 +76,6 @@ public final class T {
                 active = message;
             }
         }
-        i.i(i.getValue(), new b0_2(messages, active));
+        messageList.i(messageList.getValue(), new b0_2(messages, active));
     }
 }

@@ -16,7 +16,7 @@ public final class FirstToggleAction implements Hb.c_2 {
         boolean on = (Boolean) value;
         if (on != (Boolean) checked.getValue()) {
             state.r().i(state.r().getValue(), on ? r7.a0_2.GOOD : null);
-            listeners.a(on ? "good" : "unrate", state);
+            listeners.tell(on ? "good" : "unrate", state);
         }
         return sb.z_2.a;
     }

@@ -18,7 +18,7 @@ public final class SecondToggleAction implements Hb.c_2 {
         boolean on = (Boolean) value;
         if (on != (Boolean) checked.getValue()) {
             state.r().i(state.r().getValue(), on ? r7.a0_2.BAD : null);
-            listeners.a(on ? "bad" : "unrate", state);
+            listeners.tell(on ? "bad" : "unrate", state);
             if (on) {
                 followUp.b();
             }

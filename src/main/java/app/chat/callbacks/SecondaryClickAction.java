@@ -13,7 +13,7 @@ public final class SecondaryClickAction implements Hb.a_2 {
     }
 
     public Object b() {
-        listeners.a("regenerate", state);
+        listeners.tell("regenerate", state);
         select.m(state);
         return sb.z_2.a;
     }

@@ -59,7 +59,7 @@ public final class T extends yb.i_2 implements Hb.e_2 {
             case 2:
                 if (result instanceof S6.d_2 && ((r7.p0_2) ((S6.d_2) result).a).a == r7.p0_2.CHAT_NOT_FOUND) {
                     label = 3;
-                    state.g.m(new ChatSessionInputState(null, message, List.of()));
+                    state.switchAndSend.m(new ChatSessionInputState(null, message, List.of()));
                 } else if (!(result instanceof S6.a_2)) {
                     return feedback(result);
                 }

@@ -66,7 +66,7 @@ public class ChatSessionViewModelTest {
         assertSame(state, vm.stateCache.get(chat.a));
         assertSame(a7.b_2.LOADED, chat.g.getValue());
         assertEquals(List.of("hello there", "FINISHED: You wrote 2 words, starting with \"hello\"."), texts(chat));
-        assertEquals(2, ((y8.b0_2) state.i.getValue()).b.size());
+        assertEquals(2, ((y8.b0_2) state.messageList.getValue()).b.size());
         vm.dispatch(new SwitchSession(null));
         assertSame(fresh, ui().sessionState);
         vm.dispatch(new SwitchSession(chat));
@@ -96,7 +96,7 @@ public class ChatSessionViewModelTest {
         assertSame(state, ui().sessionState);
         assertSame(state, vm.stateCache.get(chat.a));
         assertNotSame(state, vm.stateCache.get(null));
-        assertEquals(chat.a, ((ChatSessionInputState) state.h.getValue()).sessionId);
+        assertEquals(chat.a, ((ChatSessionInputState) state.input.getValue()).sessionId);
         assertEquals(List.of("plan a short trip", "FINISHED: You wrote 4 words, starting with \"plan\"."), texts(chat));
         // The server lost the chat: the text goes to a new chat.
         ((backend.Backend) root.a(Ib.x_2.a(backend.Backend.class), null, null)).table("chats").remove(chat.a);
