@@ -12,7 +12,7 @@ public final class o_2 implements Hb.g_2 {
 
     public Object h(Object scope, Object index, Object composer, Object changed) {
         O7.c_2 entry = entries[(Integer) index];
-        ((c0.o_2) composer).record("Option", entry.a, entry.equals(state.getValue()), (Hb.a_2) () -> {
+        ((c0.o_2) composer).record("Option", entry.value, entry.equals(state.getValue()), (Hb.a_2) () -> {
             state.setValue(entry);
             return sb.z_2.a;
         });

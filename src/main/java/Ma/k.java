@@ -5,22 +5,22 @@ import app.chat.ui.ChatSessionViewModel;
 
 /** One-argument callbacks that share a class; selector picks the body. */
 public final class k implements Hb.c_2 {
-    public final int a;
-    public final Object b;
+    public final int selector;
+    public final Object captured;
 
     public k(int selector, Object captured) {
-        this.a = selector;
-        this.b = captured;
+        this.selector = selector;
+        this.captured = captured;
     }
 
     @Override
     public Object m(Object value) {
-        if (a != 7) {
+        if (selector != 7) {
             throw new C5.g_2();
         }
         // The new chat got its id: file its state under it, keep a fresh new-chat state under null,
         // and show the id if that state is on screen.
-        ChatSessionViewModel viewModel = (ChatSessionViewModel) b;
+        ChatSessionViewModel viewModel = (ChatSessionViewModel) captured;
         y8.T state = (y8.T) value;
         String id = state.f().a;
         viewModel.stateCache.put(id, state);

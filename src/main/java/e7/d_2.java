@@ -4,7 +4,7 @@ package e7;
 public final class d_2 {
     public final java.util.List<Object> a;
 
-    public d_2(java.util.List<Object> a) {
-        this.a = a;
+    public d_2(java.util.List<Object> results) {
+        this.a = results;
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 /** Notice texts that share a class; selector picks the text. */
 public final class N_2 implements Hb.c_2 {
-    public final int a;
+    public final int selector;
 
     public N_2(int selector) {
-        this.a = selector;
+        this.selector = selector;
     }
 
     @Override
     public Object m(Object context) {
-        switch (a) {
+        switch (selector) {
             case 27:
                 return ((Context) context).getString(app.chat.R.string.chat_already_new);
             case 28:

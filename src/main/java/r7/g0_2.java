@@ -5,8 +5,8 @@ public final class g0_2 {
     public static final Companion Companion = new Companion();
     public final String a;
 
-    public g0_2(String a) {
-        this.a = a;
+    public g0_2(String status) {
+        this.a = status;
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ package y7;
 public final class C_2 {
     public final Object e;
 
-    public C_2(Object e) {
-        this.e = e;
+    public C_2(Object value) {
+        this.e = value;
     }
 }

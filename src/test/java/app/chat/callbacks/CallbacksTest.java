@@ -52,7 +52,7 @@ public class CallbacksTest {
         assertEquals(new O7.c_2(1), get(10));
         assertSame(b8.c_2.a, N7.b_2.a.factory.b());
         Locale.setDefault(Locale.US);
-        List days = (List) S7.M_2.a.getValue(), months = (List) S7.M_2.b.getValue();
+        List days = (List) S7.M_2.days.getValue(), months = (List) S7.M_2.months.getValue();
         assertEquals(List.of(31, "1", "31", "Jan", "Dec"), List.of(days.size(), days.get(0), days.get(30), months.get(0), months.get(11)));
         assertTrue(get(18) instanceof S7.b_2);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
