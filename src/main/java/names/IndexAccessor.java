@@ -4,6 +4,6 @@ package names;
 public class IndexAccessor {
     public Object lookup(Object holder, int slot) {
         int[] stored = (int[]) holder;
-        return slot < 0 || slot >= stored.length || stored[slot] < 0 ? null : (Object) stored[slot];
+        return slot < 0 || slot >= stored.length || stored[slot] < 0 ? null : stored[slot];
     }
 }

@@ -13,6 +13,6 @@ public final class UserInfoTable implements Binding {
 
     public Object valueOf(Field field, Object row) {
         UserInfo info = (UserInfo) row;
-        return field.index == 0 ? (Object) info.userId : info.name;
+        return field.index == 0 ? info.userId : info.name;
     }
 }
