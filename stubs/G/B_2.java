@@ -11,10 +11,10 @@ public final class B_2 {
         public final int m;
         public final int l;
 
-        Info(List<r_2> j, int m, int l) {
-            this.j = j;
-            this.m = m;
-            this.l = l;
+        Info(List<r_2> visibleItems, int totalCount, int viewportEnd) {
+            this.j = visibleItems;
+            this.m = totalCount;
+            this.l = viewportEnd;
         }
     }
 

@@ -5,8 +5,8 @@ public final class r_2 {
     public final int a;
     public final int m;
 
-    public r_2(int a, int m) {
-        this.a = a;
-        this.m = m;
+    public r_2(int index, int offset) {
+        this.a = index;
+        this.m = offset;
     }
 }

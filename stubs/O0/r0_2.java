@@ -4,7 +4,7 @@ package O0;
 public final class r0_2 implements W0_2 {
     public final textinput.TextInputService a;
 
-    public r0_2(textinput.TextInputService a) {
-        this.a = a;
+    public r0_2(textinput.TextInputService textInputService) {
+        this.a = textInputService;
     }
 }

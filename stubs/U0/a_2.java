@@ -5,8 +5,8 @@ public final class a_2 {
     public final String a;
     public final Hb.a_2 b;
 
-    public a_2(String a, Hb.a_2 b) {
-        this.a = a;
-        this.b = b;
+    public a_2(String label, Hb.a_2 action) {
+        this.a = label;
+        this.b = action;
     }
 }

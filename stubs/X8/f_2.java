@@ -5,15 +5,15 @@ public final class f_2 {
     public static final class Palette {
         public final long q, C;
 
-        public Palette(long q, long C) {
-            this.q = q;
-            this.C = C;
+        public Palette(long primaryText, long secondaryText) {
+            this.q = primaryText;
+            this.C = secondaryText;
         }
     }
 
     public final Palette p;
 
-    public f_2(Palette p) {
-        this.p = p;
+    public f_2(Palette palette) {
+        this.p = palette;
     }
 }

@@ -8,8 +8,8 @@ public final class F_2 {
     public static final class Protocol {
         public final String a;
 
-        public Protocol(String a) {
-            this.a = a;
+        public Protocol(String name) {
+            this.a = name;
         }
     }
 
@@ -17,12 +17,12 @@ public final class F_2 {
     public final Protocol h;
     public final List<String> pathSegments = new ArrayList<>();
 
-    public F_2(String f) {
-        this.f = f;
-        this.h = new Protocol(f.substring(0, f.indexOf("://")));
-        int start = f.indexOf('/', h.a.length() + 3);
+    public F_2(String url) {
+        this.f = url;
+        this.h = new Protocol(url.substring(0, url.indexOf("://")));
+        int start = url.indexOf('/', h.a.length() + 3);
         if (start != -1) {
-            for (String segment : f.substring(start + 1).split("[?#]", 2)[0].split("/", -1)) {
+            for (String segment : url.substring(start + 1).split("[?#]", 2)[0].split("/", -1)) {
                 pathSegments.add(segment);
             }
         }

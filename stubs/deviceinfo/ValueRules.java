@@ -6,7 +6,7 @@ public final class ValueRules {
         return java.util.Objects.equals(a, b);
     }
 
-    public static boolean isValid(String s) {
-        return s != null && !s.isEmpty() && !s.matches("[0-]+");
+    public static boolean isValid(String id) {
+        return id != null && !id.isEmpty() && !id.matches("[0-]+");
     }
 }

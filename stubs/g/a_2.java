@@ -7,8 +7,8 @@ public final class a_2 {
     public final int a;
     public final Intent b;
 
-    public a_2(int a, Intent b) {
-        this.a = a;
-        this.b = b;
+    public a_2(int resultCode, Intent data) {
+        this.a = resultCode;
+        this.b = data;
     }
 }

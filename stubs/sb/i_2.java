@@ -7,9 +7,9 @@ public final class i_2 {
     public final Object a;
     public final Object b;
 
-    public i_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public i_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
     }
 
     public boolean equals(Object other) {

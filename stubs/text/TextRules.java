@@ -8,7 +8,7 @@ public final class TextRules {
         return a == null ? b == null : a.equalsIgnoreCase(b);
     }
 
-    public static boolean isAccepted(String s) {
-        return !TextUtils.isEmpty(s);
+    public static boolean isAccepted(String id) {
+        return !TextUtils.isEmpty(id);
     }
 }

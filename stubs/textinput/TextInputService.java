@@ -4,7 +4,7 @@ package textinput;
 public final class TextInputService {
     public final PlatformTextInput a;
 
-    public TextInputService(PlatformTextInput a) {
-        this.a = a;
+    public TextInputService(PlatformTextInput platformInput) {
+        this.a = platformInput;
     }
 }

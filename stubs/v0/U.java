@@ -4,8 +4,8 @@ package v0;
 public final class U {
     public final long a;
 
-    public U(long a) {
-        this.a = a;
+    public U(long color) {
+        this.a = color;
     }
 
     public boolean equals(Object other) {
