@@ -8,6 +8,6 @@ public class l0_2 extends p0_2 {
 
     @Override
     public x0_2 b() {
-        return b == null ? new x0_2(a) : new x0_2(a.replaceSystemWindowInsets(b.a, b.b, b.c, b.d));
+        return systemInsets == null ? new x0_2(insets) : new x0_2(insets.replaceSystemWindowInsets(systemInsets.a, systemInsets.b, systemInsets.c, systemInsets.d));
     }
 }

@@ -5,18 +5,18 @@ import android.graphics.Insets;
 import android.view.WindowInsets;
 
 public class p0_2 {
-    final WindowInsets a;
-    t1.d_2 b;
+    final WindowInsets insets;
+    t1.d_2 systemInsets;
 
     public p0_2(x0_2 source) {
-        a = source.b();
+        insets = source.b();
     }
 
-    public void g(t1.d_2 insets) {
-        b = insets;
+    public void g(t1.d_2 systemInsets) {
+        this.systemInsets = systemInsets;
     }
 
     public x0_2 b() {
-        return new x0_2(b == null ? a : new WindowInsets.Builder(a).setSystemWindowInsets(Insets.of(b.a, b.b, b.c, b.d)).build());
+        return new x0_2(systemInsets == null ? insets : new WindowInsets.Builder(insets).setSystemWindowInsets(Insets.of(systemInsets.a, systemInsets.b, systemInsets.c, systemInsets.d)).build());
     }
 }

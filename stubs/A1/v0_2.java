@@ -4,13 +4,13 @@ package A1;
 import android.view.WindowInsets;
 
 public class v0_2 {
-    final WindowInsets a;
+    final WindowInsets insets;
 
     v0_2(WindowInsets insets) {
-        a = insets;
+        this.insets = insets;
     }
 
     public t1.d_2 k() {
-        return t1.d_2.b(a.getSystemWindowInsetLeft(), a.getSystemWindowInsetTop(), a.getSystemWindowInsetRight(), a.getSystemWindowInsetBottom());
+        return t1.d_2.b(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
     }
 }

@@ -12,7 +12,7 @@ public class x0_2 {
     }
 
     public WindowInsets b() {
-        return a.a;
+        return a.insets;
     }
 
     public static x0_2 c(View view, WindowInsets insets) {

@@ -7,26 +7,26 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import app.compat.ContentInfoHolder;
 
 public class k extends AccessibilityNodeProvider {
-    final ContentInfoHolder a;
+    final ContentInfoHolder provider;
 
     public k(ContentInfoHolder provider) {
-        a = provider;
+        this.provider = provider;
     }
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int id) {
-        j_2 node = a.getEventHandler(id);
+        j_2 node = provider.getEventHandler(id);
         return node == null ? null : node.a;
     }
 
     @Override
     public boolean performAction(int id, int action, Bundle arguments) {
-        return a.onPerformAction(id, action, arguments);
+        return provider.onPerformAction(id, action, arguments);
     }
 
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
-        j_2 node = a.getHandlerOrNull();
+        j_2 node = provider.getHandlerOrNull();
         return node == null ? null : node.a;
     }
 }

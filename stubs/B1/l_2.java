@@ -12,6 +12,6 @@ public class l_2 extends k {
 
     @Override
     public void addExtraDataToAccessibilityNodeInfo(int id, AccessibilityNodeInfo info, String key, Bundle arguments) {
-        a.onPayload(id, new j_2(info), key, arguments);
+        provider.onPayload(id, new j_2(info), key, arguments);
     }
 }

@@ -6,29 +6,29 @@ import android.net.Uri;
 import android.view.inputmethod.InputContentInfo;
 
 public class j_2 {
-    final InputContentInfo a;
+    final InputContentInfo info;
 
     public j_2(InputContentInfo info) {
-        a = info;
+        this.info = info;
     }
 
     public ClipDescription a() {
-        return a.getDescription();
+        return info.getDescription();
     }
 
     public Object d() {
-        return a;
+        return info;
     }
 
     public Uri e() {
-        return a.getContentUri();
+        return info.getContentUri();
     }
 
     public void f() {
-        a.requestPermission();
+        info.requestPermission();
     }
 
     public Uri g() {
-        return a.getLinkUri();
+        return info.getLinkUri();
     }
 }

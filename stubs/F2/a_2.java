@@ -2,16 +2,16 @@
 package F2;
 
 public class a_2 {
-    final d_2 a;
+    final d_2 store;
 
     public a_2(d_2 store) {
-        a = store;
+        this.store = store;
     }
 
     public Object b(String value, String key, c_2 handler) {
-        String stored = a.p(key);
+        String stored = store.p(key);
         if (handler.f_3(value) && !handler.k(value, stored)) {
-            a.h(key, value);
+            store.h(key, value);
             return value;
         }
         return handler.f_3(stored) ? stored : value;

@@ -2,21 +2,21 @@
 package J3;
 
 public final class a_2 {
-    final double a, b, c;
+    final double dampingRatio, naturalFrequency, visibilityThreshold;
 
     public a_2(float dampingRatio, float stiffness) {
         this(dampingRatio, stiffness, 0.01f);
     }
 
     public a_2(float dampingRatio, float stiffness, float visibilityThreshold) {
-        a = dampingRatio;
-        b = Math.sqrt(stiffness);
-        c = visibilityThreshold;
+        this.dampingRatio = dampingRatio;
+        naturalFrequency = Math.sqrt(stiffness);
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** Displacement from the target and velocity after `nanos`. */
     public double[] f(long nanos, float initial, float target, float velocity) {
-        double t = nanos / 1e9, x0 = initial - target, v0 = velocity, w = b, z = a;
+        double t = nanos / 1e9, x0 = initial - target, v0 = velocity, w = naturalFrequency, z = dampingRatio;
         if (z < 1) {
             double wd = w * Math.sqrt(1 - z * z), k = (v0 + z * w * x0) / wd, e = Math.exp(-z * w * t);
             double cos = Math.cos(wd * t), sin = Math.sin(wd * t);
@@ -33,7 +33,7 @@ public final class a_2 {
     /** Nanos until the motion stays within the threshold (checked per millisecond, at most a minute). */
     public long d(float initial, float target, float velocity) {
         long t = 0;
-        for (double[] s = f(t, initial, target, velocity); Math.hypot(s[0], s[1] / b) >= c && t < 60_000_000_000L; s = f(t, initial, target, velocity)) {
+        for (double[] s = f(t, initial, target, velocity); Math.hypot(s[0], s[1] / naturalFrequency) >= visibilityThreshold && t < 60_000_000_000L; s = f(t, initial, target, velocity)) {
             t += 1_000_000L;
         }
         return t;

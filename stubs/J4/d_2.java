@@ -4,39 +4,39 @@ package J4;
 import x.r_2;
 
 public final class d_2 {
-    final Object a;
+    final Object anims;
 
     public d_2(int tag, Object anims) {
-        a = anims;
+        this.anims = anims;
     }
 
-    J3.a_2 f(int i) {
-        return a instanceof x.G0_2 ? ((x.G0_2) a).a[i] : (J3.a_2) a;
+    J3.a_2 spring(int i) {
+        return anims instanceof x.G0_2 ? ((x.G0_2) anims).a[i] : (J3.a_2) anims;
     }
 
     public long n(r_2 initial, r_2 target, r_2 velocity) {
         long max = 0;
         for (int i = 0; i < initial.a.length; i++) {
-            max = Math.max(max, f(i).d(initial.a[i], target.a[i], velocity.a[i]));
+            max = Math.max(max, spring(i).d(initial.a[i], target.a[i], velocity.a[i]));
         }
         return max;
     }
 
-    r_2 g(long nanos, r_2 initial, r_2 target, r_2 velocity, boolean valueWanted) {
+    r_2 valueOrVelocity(long nanos, r_2 initial, r_2 target, r_2 velocity, boolean valueWanted) {
         float[] out = new float[initial.a.length];
         for (int i = 0; i < out.length; i++) {
-            double[] s = f(i).f(nanos, initial.a[i], target.a[i], velocity.a[i]);
+            double[] s = spring(i).f(nanos, initial.a[i], target.a[i], velocity.a[i]);
             out[i] = (float) (valueWanted ? target.a[i] + s[0] : s[1]);
         }
         return new r_2(out);
     }
 
     public r_2 p(long nanos, r_2 initial, r_2 target, r_2 velocity) {
-        return g(nanos, initial, target, velocity, true);
+        return valueOrVelocity(nanos, initial, target, velocity, true);
     }
 
     public r_2 c(long nanos, r_2 initial, r_2 target, r_2 velocity) {
-        return g(nanos, initial, target, velocity, false);
+        return valueOrVelocity(nanos, initial, target, velocity, false);
     }
 
     public r_2 x(r_2 initial, r_2 target, r_2 velocity) {

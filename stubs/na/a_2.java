@@ -6,23 +6,23 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class a_2 {
-    final IBinder a;
-    final String c;
+    final IBinder remote;
+    final String descriptor;
 
     public a_2(IBinder remote, String descriptor) {
-        a = remote;
-        c = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     public Parcel b() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(c);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
     public void d(Parcel data, int code) {
         try {
-            a.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         } finally {

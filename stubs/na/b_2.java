@@ -5,19 +5,19 @@ import android.os.Binder;
 import android.os.Parcel;
 
 public class b_2 extends Binder {
-    final ua.c_2 a;
+    final ua.c_2 taskSource;
 
     public b_2(ua.c_2 taskSource, int tag) {
-        a = taskSource;
+        this.taskSource = taskSource;
     }
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         int status = data.readInt();
         if (status == 0) {
-            a.setResult(data.readBundle(b_2.class.getClassLoader()));
+            taskSource.setResult(data.readBundle(b_2.class.getClassLoader()));
         } else {
-            a.setException(new IllegalStateException("remote call failed: " + status));
+            taskSource.setException(new IllegalStateException("remote call failed: " + status));
         }
         return true;
     }

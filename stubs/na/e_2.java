@@ -6,20 +6,20 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 public class e_2 implements ServiceConnection {
-    volatile IBinder a;
+    volatile IBinder binder;
 
     public Object q() {
-        if (a == null) {
+        if (binder == null) {
             throw new IllegalStateException("not connected");
         }
-        return new n_2(a);
+        return new n_2(binder);
     }
 
     public void onServiceConnected(ComponentName name, IBinder service) {
-        a = service;
+        binder = service;
     }
 
     public void onServiceDisconnected(ComponentName name) {
-        a = null;
+        binder = null;
     }
 }

@@ -4,13 +4,13 @@ package y4;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class b_2 {
-    static final ConcurrentHashMap<Class, Object> b = new ConcurrentHashMap<>();
+    static final ConcurrentHashMap<Class, Object> services = new ConcurrentHashMap<>();
 
     public static Object a(Class type) {
-        return b.get(type);
+        return services.get(type);
     }
 
     public static void b(Class type, Object service) {
-        b.put(type, service);
+        services.put(type, service);
     }
 }
