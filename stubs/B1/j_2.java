@@ -2,9 +2,9 @@
 package B1;
 
 public class j_2 {
-    public final android.view.accessibility.AccessibilityNodeInfo a;
+    public final android.view.accessibility.AccessibilityNodeInfo info;
 
     public j_2(android.view.accessibility.AccessibilityNodeInfo node) {
-        a = node;
+        info = node;
     }
 }

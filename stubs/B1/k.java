@@ -16,7 +16,7 @@ public class k extends AccessibilityNodeProvider {
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int id) {
         j_2 node = provider.getEventHandler(id);
-        return node == null ? null : node.a;
+        return node == null ? null : node.info;
     }
 
     @Override
@@ -27,6 +27,6 @@ public class k extends AccessibilityNodeProvider {
     @Override
     public AccessibilityNodeInfo findFocus(int focus) {
         j_2 node = provider.getHandlerOrNull();
-        return node == null ? null : node.a;
+        return node == null ? null : node.info;
     }
 }

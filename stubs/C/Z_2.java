@@ -6,20 +6,20 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class Z_2 {
-    public ClipData a;
-    public int b;
-    public Uri c;
-    public Bundle d;
+    public ClipData clip;
+    public int source;
+    public Uri linkUri;
+    public Bundle extras;
 
     /** Takes content that carries a URI and says whether it took it. */
     public boolean a(ClipData clip, int source, Uri linkUri, Bundle extras) {
         if (clip.getItemCount() == 0 || clip.getItemAt(0).getUri() == null) {
             return false;
         }
-        a = clip;
-        b = source;
-        c = linkUri;
-        d = extras;
+        this.clip = clip;
+        this.source = source;
+        this.linkUri = linkUri;
+        this.extras = extras;
         return true;
     }
 }

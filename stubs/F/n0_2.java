@@ -2,13 +2,13 @@
 package F;
 
 public final class n0_2 {
-    public final float a, b, c, d;
+    public final float start, top, end, bottom;
 
     public n0_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
     public boolean equals(Object o) {
@@ -20,6 +20,6 @@ public final class n0_2 {
     }
 
     public String toString() {
-        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

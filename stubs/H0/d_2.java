@@ -2,9 +2,9 @@
 package H0;
 
 public class d_2 {
-    public final u.n_2 a;
+    public final u.n_2 changes;
 
     public d_2(u.n_2 changes) {
-        a = changes;
+        this.changes = changes;
     }
 }

@@ -3,5 +3,5 @@ package H0;
 
 public class e_2 {
     public boolean m = true;
-    public int a;
+    public int cancels;
 }

@@ -2,13 +2,13 @@
 package H0;
 
 public class f_2 {
-    public long[] a = new long[4];
+    public long[] ids = new long[4];
     public int b;
 
     public void c(long id) {
-        if (b == a.length) {
-            a = java.util.Arrays.copyOf(a, b * 2);
+        if (b == ids.length) {
+            ids = java.util.Arrays.copyOf(ids, b * 2);
         }
-        a[b++] = id;
+        ids[b++] = id;
     }
 }

@@ -16,14 +16,14 @@ public class g_2 {
     public boolean C(u.n_2 changes, L0.p_2 coordinates, d_2 event, boolean isInBounds) {
         boolean handled = false;
         for (int i = 0; i < e.b; i++) {
-            handled |= d.m && changes.get(e.a[i]) != null;
+            handled |= d.m && changes.get(e.ids[i]) != null;
         }
         return f.dispatchToChildren(changes, coordinates, event, isInBounds) || handled;
     }
 
     public void c0() {
         e.b = 0;
-        d.a++;
+        d.cancels++;
         e0.c_2 children = (e0.c_2) f.value;
         for (int i = 0; i < children.c; i++) {
             ((g_2) children.a[i]).c0();

@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     J3.a_2 spring(int i) {
-        return anims instanceof x.G0_2 ? ((x.G0_2) anims).a[i] : (J3.a_2) anims;
+        return anims instanceof x.G0_2 ? ((x.G0_2) anims).springs[i] : (J3.a_2) anims;
     }
 
     public long n(r_2 initial, r_2 target, r_2 velocity) {

@@ -2,13 +2,13 @@
 package Qa;
 
 public class c_2 {
-    public final androidx.lifecycle.c0_2 a;
-    public final androidx.lifecycle.b0_2 b;
-    public final F2.d_2 c;
+    public final androidx.lifecycle.c0_2 store;
+    public final androidx.lifecycle.b0_2 factory;
+    public final F2.d_2 extras;
 
     public c_2(androidx.lifecycle.c0_2 store, androidx.lifecycle.b0_2 factory, F2.d_2 extras, int tag) {
-        a = store;
-        b = factory;
-        c = extras;
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
     }
 }

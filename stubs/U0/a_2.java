@@ -2,11 +2,11 @@
 package U0;
 
 public final class a_2 {
-    public final String a;
-    public final Hb.a_2 b;
+    public final String label;
+    public final Hb.a_2 action;
 
     public a_2(String label, Hb.a_2 action) {
-        this.a = label;
-        this.b = action;
+        this.label = label;
+        this.action = action;
     }
 }

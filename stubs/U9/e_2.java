@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class e_2 implements Parcelable {
-    public final Bundle a;
+    public final Bundle arguments;
 
     public e_2(Bundle arguments) {
-        a = arguments;
+        this.arguments = arguments;
     }
 
     public int describeContents() {
@@ -17,7 +17,7 @@ public class e_2 implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        out.writeBundle(a);
+        out.writeBundle(arguments);
     }
 
     public static final Creator<e_2> CREATOR = new Creator<e_2>() {

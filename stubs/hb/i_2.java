@@ -2,9 +2,9 @@
 package hb;
 
 public final class i_2 {
-    public final uc.d_2 a;
+    public final uc.d_2 format;
 
     public i_2(uc.d_2 format) {
-        this.a = format;
+        this.format = format;
     }
 }

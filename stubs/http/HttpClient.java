@@ -50,7 +50,7 @@ public final class HttpClient {
     public uc.d_2 format(cb.f_2 type) {
         for (Sa.b_2 registration : negotiation.b) {
             if (registration.matcher.contains(type)) {
-                return registration.converter.a;
+                return registration.converter.format;
             }
         }
         return serialization.JsonProvider.json;

@@ -116,7 +116,7 @@ public class ContentInfoHolderTest {
                 IBinder callback = data.readStrongBinder();
                 assertEquals(1, data.readInt());
                 Bundle answer = new Bundle();
-                answer.putString("echo", U9.e_2.CREATOR.createFromParcel(data).a.getString("q") + "!");
+                answer.putString("echo", U9.e_2.CREATOR.createFromParcel(data).arguments.getString("q") + "!");
                 Parcel out = Parcel.obtain();
                 out.writeInt(0);
                 out.writeBundle(answer);
@@ -134,7 +134,7 @@ public class ContentInfoHolderTest {
         ua.c_2 task = api.b(new U9.e_2(request));
         assertEquals(List.of(1), codes);
         assertEquals("hi!", ((Bundle) task.result).getString("echo"));
-        assertEquals(app.getPackageName(), ((xa.h_2) provider.g_4()).b);
+        assertEquals(app.getPackageName(), ((xa.h_2) provider.g_4()).packageName);
     }
 
     @Test
@@ -144,11 +144,11 @@ public class ContentInfoHolderTest {
         Uri content = Uri.parse("content://images/1"), link = Uri.parse("https://example.com/1");
         InputContentInfo info = new InputContentInfo(content, new ClipDescription("image", new String[] {"image/png"}), link);
         assertTrue(connection.commitContent(info, 1, null));
-        assertSame(info, owner.d.getParcelable("EXTRA_INPUT_CONTENT_INFO"));
-        assertEquals(content, owner.a.getItemAt(0).getUri());
-        assertEquals(link, owner.c);
+        assertSame(info, owner.extras.getParcelable("EXTRA_INPUT_CONTENT_INFO"));
+        assertEquals(content, owner.clip.getItemAt(0).getUri());
+        assertEquals(link, owner.linkUri);
         assertTrue(connection.commitContent(info, 0, null));
-        assertSame(Bundle.EMPTY, owner.d);
+        assertSame(Bundle.EMPTY, owner.extras);
     }
 
     @Test
@@ -186,8 +186,8 @@ public class ContentInfoHolderTest {
         H0.g_2 kept = child(children, true, 1), detached = child(children, false, 2), idle = child(children, true);
         H0.g_2 grandchild = child(kept.f, false, 1);
         children.pruneEntries();
-        assertEquals(1, detached.d.a);
-        assertEquals(1, grandchild.d.a);
+        assertEquals(1, detached.d.cancels);
+        assertEquals(1, grandchild.d.cancels);
         assertEquals(List.of(kept, idle), java.util.Arrays.asList(((e0.c_2) children.value).a).subList(0, 2));
         u.n_2 changes = new u.n_2();
         changes.put(1, "down");

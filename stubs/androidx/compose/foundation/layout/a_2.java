@@ -8,7 +8,7 @@ public final class a_2 {
 
     public static o0.o_2 n(o0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         F.n0_2 padding = c(start, top, end, bottom, mask);
-        return new o0.l_2(modifier, "padding", padding.a, padding.b, padding.c, padding.d);
+        return new o0.l_2(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 
     public static o0.o_2 h(o0.o_2 modifier, float x, float y) {

@@ -198,10 +198,10 @@ public class CallbacksTest {
         new ResultRouter("Copy", () -> ran[0]++, 1).m(other);
         new ResultRouter("Dismiss", () -> ran[0]++, 2).m(dismiss);
         for (U0.a_2 click : List.of((U0.a_2) node.properties.get(U0.i_2.a), (U0.a_2) other.properties.get(U0.i_2.a))) {
-            assertTrue(click.a.equals("Copy") && click.b.b().equals(true));
+            assertTrue(click.label.equals("Copy") && click.action.b().equals(true));
         }
         U0.a_2 action = (U0.a_2) dismiss.properties.get(U0.i_2.b);
-        assertTrue("Dismiss".equals(dismiss.properties.get(U0.i_2.c)) && action.a == null && action.b.b().equals(true));
+        assertTrue("Dismiss".equals(dismiss.properties.get(U0.i_2.c)) && action.label == null && action.action.b().equals(true));
         assertEquals(3, ran[0]);
     }
 

@@ -20,7 +20,7 @@ public class ChatLambdaDispatcherTest {
         Sa.c_2 negotiation = new Sa.c_2();
         new ChatLambdaDispatcher(3).m(negotiation);
         Sa.b_2 registration = negotiation.b.get(0);
-        assertSame(R6.f_2.a, registration.converter.a);
+        assertSame(R6.f_2.a, registration.converter.format);
         assertEquals(cb.c_2.a, registration.contentType);
         assertSame(Sa.k.a, registration.matcher);
         assertEquals(true, new ChatLambdaDispatcher(13).m(new d7.c_2("a.pdf", u7.a_2.PARSING)));
