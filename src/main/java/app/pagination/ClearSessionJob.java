@@ -15,14 +15,10 @@ public final class ClearSessionJob extends SuspendBlock implements BinaryFunctio
     public final ApiClient client;
     public final ApiResponse payload;
 
-    /**
-     * Parameter names do not match the fields: source fills client, completion fills payload, and
-     * target becomes the completion.
-     */
-    public ClearSessionJob(final ApiClient source, final ApiResponse completion, final Resumable target) {
-        super(2, target);
-        this.client = source;
-        this.payload = completion;
+    public ClearSessionJob(final ApiClient client, final ApiResponse payload, final Resumable completion) {
+        super(2, completion);
+        this.client = client;
+        this.payload = payload;
     }
 
     @Override

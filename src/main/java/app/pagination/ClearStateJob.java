@@ -15,10 +15,10 @@ public final class ClearStateJob extends SuspendBlock implements BinaryFunction 
     public final ApiClient client;
     public final ApiResponse payload;
 
-    public ClearStateJob(final ApiClient source, final ApiResponse completion, final Resumable target) {
-        super(2, target);
-        this.client = source;
-        this.payload = completion;
+    public ClearStateJob(final ApiClient client, final ApiResponse payload, final Resumable completion) {
+        super(2, completion);
+        this.client = client;
+        this.payload = payload;
     }
 
     @Override

@@ -18,14 +18,10 @@ public final class DecodeSettingsJob extends SuspendBlock implements BinaryFunct
     public final ApiClient client;
     public final ApiResponse payload;
 
-    /**
-     * Parameter names do not match the fields: source fills client, completion fills payload, and
-     * target becomes the completion.
-     */
-    public DecodeSettingsJob(final ApiClient source, final ApiResponse completion, final Resumable target) {
-        super(2, target);
-        this.client = source;
-        this.payload = completion;
+    public DecodeSettingsJob(final ApiClient client, final ApiResponse payload, final Resumable completion) {
+        super(2, completion);
+        this.client = client;
+        this.payload = payload;
     }
 
     @Override
@@ -42,12 +38,11 @@ public final class DecodeSettingsJob extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invokeSuspend(final Object result) {
         Results.throwOnFailure(result);
-        final ApiResponse source = this.payload;
-        final String text = source.body;
+        final String text = this.payload.body;
         final JsonCodec json = JsonConfig.instance;
         // An exception from decode leaves the job uncaught here; only a decoded value reaches
         // Success.
-        final Object state = json.decode(SettingsPayload.Companion.serializer(), text);
-        return new Success(state);
+        final Object value = json.decode(SettingsPayload.Companion.serializer(), text);
+        return new Success(value);
     }
 }

@@ -18,14 +18,10 @@ public final class DecodeStateJob extends SuspendBlock implements BinaryFunction
     public final ApiClient client;
     public final ApiResponse payload;
 
-    /**
-     * Parameter names do not match the fields: payload fills client, completion fills payload, and
-     * source becomes the completion.
-     */
-    public DecodeStateJob(final ApiClient payload, final ApiResponse completion, final Resumable source) {
-        super(2, source);
-        this.client = payload;
-        this.payload = completion;
+    public DecodeStateJob(final ApiClient client, final ApiResponse payload, final Resumable completion) {
+        super(2, completion);
+        this.client = client;
+        this.payload = payload;
     }
 
     @Override
@@ -42,12 +38,11 @@ public final class DecodeStateJob extends SuspendBlock implements BinaryFunction
     @Override
     public final Object invokeSuspend(final Object result) {
         Results.throwOnFailure(result);
-        final ApiResponse source = this.payload;
-        final String text = source.body;
+        final String text = this.payload.body;
         final JsonCodec json = JsonConfig.instance;
         // Any exception from decode leaves the job uncaught here; only a successful decode is
         // wrapped in Success.
-        final Object state = json.decode(SessionState.Companion.serializer(), text);
-        return new Success(state);
+        final Object value = json.decode(SessionState.Companion.serializer(), text);
+        return new Success(value);
     }
 }

@@ -13,9 +13,9 @@ public final class MarkSeenJob extends SuspendBlock implements BinaryFunction {
     public final PagingState state;
     public final String key;
 
-    public MarkSeenJob(final PagingState pagingState, final String key, final Resumable completion) {
+    public MarkSeenJob(final PagingState state, final String key, final Resumable completion) {
         super(2, completion);
-        this.state = pagingState;
+        this.state = state;
         this.key = key;
     }
 
@@ -35,10 +35,8 @@ public final class MarkSeenJob extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspend(final Object result) {
         Results.throwOnFailure(result);
-        final PagingState session = this.state;
-        final String message = this.key;
         // The text is overwritten whatever it held before; nothing is compared or checked first.
-        session.text.set(message);
+        this.state.text.set(this.key);
         return Done.VALUE;
     }
 }

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import markdown.MarkdownDefaults;
-import markdown.MarkdownLocals;
 import pages.AuthNestedGraph;
 import pages.ChatRoute;
 import pages.DataControlsSettingsRoute;
@@ -29,7 +28,6 @@ import registry.Registry;
 import registry.RegistryEntry;
 import serializers.SingletonSerializer;
 import state.EqualityPolicy;
-import state.LocalKey;
 import state.States;
 
 /**
@@ -70,8 +68,7 @@ public final class ProviderFactory implements Producer {
                 throw new IllegalStateException("No local MarkdownDimension");
             }
             case 5: {
-                // The local is read but never returned; this kind always produces null.
-                final LocalKey reflector = MarkdownLocals.local;
+                // This kind always produces null.
                 return null;
             }
             case 6: {
